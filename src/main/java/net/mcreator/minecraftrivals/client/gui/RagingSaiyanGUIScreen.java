@@ -1,0 +1,168 @@
+package net.mcreator.minecraftrivals.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.minecraftrivals.init.MinecraftRivalsModScreens;
+import net.mcreator.minecraftrivals.network.RagingSaiyanGUIButtonMessage;
+import net.mcreator.minecraftrivals.procedures.CharacterIsntChosenProcedure;
+import net.mcreator.minecraftrivals.procedures.ConditionTransformation1Procedure;
+import net.mcreator.minecraftrivals.procedures.ConditionTransformation2Procedure;
+import net.mcreator.minecraftrivals.procedures.ConditionTransformation3Procedure;
+import net.mcreator.minecraftrivals.procedures.ConditionTransformation4Procedure;
+import net.mcreator.minecraftrivals.world.inventory.RagingSaiyanGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class RagingSaiyanGUIScreen extends AbstractContainerScreen<RagingSaiyanGUIMenu> implements MinecraftRivalsModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Button button_choose;
+	private Button button_back;
+
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("minecraft_rivals:textures/screens/raging_saiyan_gui.png");
+	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("minecraft_rivals:textures/screens/info.png");
+	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("minecraft_rivals:textures/screens/info.png");
+	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("minecraft_rivals:textures/screens/info.png");
+	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("minecraft_rivals:textures/screens/info.png");
+	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("minecraft_rivals:textures/screens/info.png");
+
+	public RagingSaiyanGUIScreen(RagingSaiyanGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 325;
+		this.imageHeight = 200;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		boolean customTooltipShown = false;
+		if (mouseX > leftPos + 9 && mouseX < leftPos + 33 && mouseY > topPos + 24 && mouseY < topPos + 48) {
+			guiGraphics.renderTooltip(font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.tooltip_perform_a_parry_to_deflect_all_m"), mouseX, mouseY);
+			customTooltipShown = true;
+		}
+		if (ConditionTransformation4Procedure.execute(entity)) {
+			if (mouseX > leftPos + 9 && mouseX < leftPos + 33 && mouseY > topPos + 132 && mouseY < topPos + 156) {
+				guiGraphics.renderTooltip(font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.tooltip_has_a_small_chance_of_hitting_a"), mouseX, mouseY);
+				customTooltipShown = true;
+			}
+		}
+		if (ConditionTransformation1Procedure.execute(entity)) {
+			if (mouseX > leftPos + 9 && mouseX < leftPos + 33 && mouseY > topPos + 51 && mouseY < topPos + 75) {
+				guiGraphics.renderTooltip(font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.tooltip_jumps_in_the_air_and_comes_down"), mouseX, mouseY);
+				customTooltipShown = true;
+			}
+		}
+		if (ConditionTransformation3Procedure.execute(entity)) {
+			if (mouseX > leftPos + 9 && mouseX < leftPos + 33 && mouseY > topPos + 105 && mouseY < topPos + 129) {
+				guiGraphics.renderTooltip(font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.tooltip_attacks_have_a_second_hit_after"), mouseX, mouseY);
+				customTooltipShown = true;
+			}
+		}
+		if (ConditionTransformation2Procedure.execute(entity)) {
+			if (mouseX > leftPos + 9 && mouseX < leftPos + 33 && mouseY > topPos + 78 && mouseY < topPos + 102) {
+				guiGraphics.renderTooltip(font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.tooltip_let_your_body_be_taken_over_by_y"), mouseX, mouseY);
+				customTooltipShown = true;
+			}
+		}
+		if (!customTooltipShown) {
+			this.renderTooltip(guiGraphics, mouseX, mouseY);
+		}
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(IMAGE_0, this.leftPos + 9, this.topPos + 24, 0, 0, 18, 18, 18, 18);
+		if (ConditionTransformation1Procedure.execute(entity))
+			guiGraphics.blit(IMAGE_1, this.leftPos + 9, this.topPos + 51, 0, 0, 18, 18, 18, 18);
+		if (ConditionTransformation2Procedure.execute(entity))
+			guiGraphics.blit(IMAGE_2, this.leftPos + 9, this.topPos + 78, 0, 0, 18, 18, 18, 18);
+		if (ConditionTransformation3Procedure.execute(entity))
+			guiGraphics.blit(IMAGE_3, this.leftPos + 9, this.topPos + 105, 0, 0, 18, 18, 18, 18);
+		if (ConditionTransformation4Procedure.execute(entity))
+			guiGraphics.blit(IMAGE_4, this.leftPos + 9, this.topPos + 132, 0, 0, 18, 18, 18, 18);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.label_scorcerer_vessel"), 9, 6, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.label_100_mana"), 270, 6, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.label_x_parry_30"), 36, 24, -12829636, false);
+		if (ConditionTransformation4Procedure.execute(entity)) {
+			guiGraphics.drawString(this.font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.label_black_lightning_passive"), 36, 132, -12829636, false);
+		}
+		if (ConditionTransformation1Procedure.execute(entity)) {
+			guiGraphics.drawString(this.font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.label_ground_slam_45"), 36, 51, -12829636, false);
+		}
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.label_5_health"), 261, 24, -12829636, false);
+		if (ConditionTransformation3Procedure.execute(entity)) {
+			guiGraphics.drawString(this.font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.label_divergent_punch_passive"), 36, 105, -12829636, false);
+		}
+		if (ConditionTransformation2Procedure.execute(entity)) {
+			guiGraphics.drawString(this.font, Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.label_g_planet_dividing_slash_100"), 36, 78, -12829636, false);
+		}
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_choose = Button.builder(Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.button_choose"), e -> {
+			int x = RagingSaiyanGUIScreen.this.x;
+			int y = RagingSaiyanGUIScreen.this.y;
+			if (CharacterIsntChosenProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new RagingSaiyanGUIButtonMessage(0, x, y, z));
+				RagingSaiyanGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).bounds(this.leftPos + 261, this.topPos + 168, 55, 20).build();
+		this.addRenderableWidget(button_choose);
+		button_back = Button.builder(Component.translatable("gui.minecraft_rivals.raging_saiyan_gui.button_back"), e -> {
+			int x = RagingSaiyanGUIScreen.this.x;
+			int y = RagingSaiyanGUIScreen.this.y;
+			if (CharacterIsntChosenProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new RagingSaiyanGUIButtonMessage(1, x, y, z));
+				RagingSaiyanGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).bounds(this.leftPos + 270, this.topPos + 141, 45, 20).build();
+		this.addRenderableWidget(button_back);
+	}
+
+	@Override
+	protected void containerTick() {
+		super.containerTick();
+		button_choose.visible = CharacterIsntChosenProcedure.execute(entity);
+		button_back.visible = CharacterIsntChosenProcedure.execute(entity);
+	}
+}

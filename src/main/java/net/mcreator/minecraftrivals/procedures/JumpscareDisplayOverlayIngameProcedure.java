@@ -1,0 +1,16 @@
+package net.mcreator.minecraftrivals.procedures;
+
+import net.mcreator.minecraftrivals.init.MinecraftRivalsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JumpscareDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MinecraftRivalsModMobEffects.JUMPSCARE_EFFECT))) {
+			return true;
+		}
+		return false;
+	}
+}
