@@ -1,0 +1,19 @@
+package net.mcreator.minecraftrivals.client.renderer;
+
+import net.mcreator.minecraftrivals.entity.ScorcererVesselMobEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScorcererVesselMobRenderer extends MobRenderer<ScorcererVesselMobEntity, HumanoidModel<ScorcererVesselMobEntity>> {
+	public ScorcererVesselMobRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ScorcererVesselMobEntity entity) {
+		return ResourceLocation.parse("minecraft_rivals:textures/entities/scorcerer_vessel_mob.png");
+	}
+}

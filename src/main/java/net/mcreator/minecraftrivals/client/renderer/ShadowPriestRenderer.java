@@ -1,0 +1,19 @@
+package net.mcreator.minecraftrivals.client.renderer;
+
+import net.mcreator.minecraftrivals.entity.ShadowPriestEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ShadowPriestRenderer extends MobRenderer<ShadowPriestEntity, HumanoidModel<ShadowPriestEntity>> {
+	public ShadowPriestRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ShadowPriestEntity entity) {
+		return ResourceLocation.parse("minecraft_rivals:textures/entities/shadow_priest.png");
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's AbstractWidget, written for Minecraft Rivals; not the game.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	private final Component message;
+	private boolean focused;
+	public boolean active = true;
+	public boolean visible = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.message = message;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean charTyped(char c, int modifiers) {
+		return false;
+	}
+
+	public boolean isFocused() {
+		return focused;
+	}
+
+	public void setFocused(boolean focused) {
+		this.focused = focused;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's PiglinModel, written for Minecraft Rivals; not the game (plain parts, no animation).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.world.entity.Mob;
+
+public class PiglinModel<T extends Mob> extends HumanoidModel<T> {
+	public final ModelPart rightEar, leftEar;
+
+	public PiglinModel(ModelPart root) {
+		super(root);
+		rightEar = head.getChild("right_ear");
+		leftEar = head.getChild("left_ear");
+	}
+
+	public static MeshDefinition createMesh(CubeDeformation deformation) {
+		MeshDefinition mesh = HumanoidModel.createMesh(deformation, 0);
+		PartDefinition head = mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create().addBox(-5, -8, -4, 10, 8, 8, deformation).addBox(-2, -4, -5, 4, 4, 1, deformation), PartPose.ZERO);
+		head.addOrReplaceChild("left_ear", CubeListBuilder.create().addBox(0, 0, -2, 1, 5, 4, deformation), PartPose.offset(4.5F, -6, 0));
+		head.addOrReplaceChild("right_ear", CubeListBuilder.create().addBox(-1, 0, -2, 1, 5, 4, deformation), PartPose.offset(-4.5F, -6, 0));
+		return mesh;
+	}
+}

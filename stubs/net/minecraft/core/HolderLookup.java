@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HolderLookup, written for Minecraft Rivals; not the game.
+package net.minecraft.core;
+
+public interface HolderLookup<T> {
+	interface Provider {
+	}
+}

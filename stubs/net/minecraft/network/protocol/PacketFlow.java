@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PacketFlow, written for Minecraft Rivals; not the game.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

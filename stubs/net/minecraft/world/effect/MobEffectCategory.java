@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffectCategory, written for Minecraft Rivals; not the game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Abilities, written for Minecraft Rivals; not the game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean mayfly;
+	public boolean flying;
+}

@@ -1,0 +1,10 @@
+// Stand-in for FML's Mod annotation, written for Minecraft Rivals; not NeoForge.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}

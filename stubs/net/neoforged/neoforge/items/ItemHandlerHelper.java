@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's ItemHandlerHelper, written for Minecraft Rivals; not NeoForge.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.getInventory().add(stack);
+	}
+}

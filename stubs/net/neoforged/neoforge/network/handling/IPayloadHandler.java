@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's IPayloadHandler, written for Minecraft Rivals; not NeoForge.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+
+public interface IPayloadHandler<T extends CustomPacketPayload> {
+	void handle(T payload, IPayloadContext context);
+}
