@@ -1,30 +1,15 @@
-// Stand-in for Minecraft's KeyMapping, written for Minecraft Rivals; not the game.
+// Stand-in for KeyMapping, written for Minecraft Rivals; not the game.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int key;
-	private boolean isDown;
+	private String name;
+	public final int key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.key = keyCode;
+		key = keyCode;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	// host: the key code the mapping is bound to
-	public int getKeyCode() {
-		return key;
-	}
-
-	public void setDown(boolean value) {
-		isDown = value;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
+	public String getName() { return name; }
+	public void setDown(boolean value) {}
 }

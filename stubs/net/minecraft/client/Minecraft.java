@@ -1,38 +1,24 @@
-// Stand-in for Minecraft's Minecraft (the client), written for Minecraft Rivals; not the game.
+// Stand-in for the game's Minecraft class (the client), written for Minecraft Rivals; not the game.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.player.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
 	private static Minecraft instance;
-	private final Window window = new Window();
 	public final Font font = new Font();
+	public final Level level = new Level(true);
 	public LocalPlayer player;
-	public ClientLevel level;
 	public Screen screen;
-
-	public Minecraft() {
-		instance = this;
-	}
-
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
+	public Minecraft() { instance = this; }
+	public static Minecraft getInstance() { return instance; }
 
 	public void setScreen(Screen screen) {
-		if (this.screen != null)
-			this.screen.removed();
 		this.screen = screen;
 		if (screen != null)
-			screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+			((AbstractContainerScreen<?>) screen).init(this, 427, 240);
 	}
 }

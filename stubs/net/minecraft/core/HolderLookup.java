@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup, written for Minecraft Rivals; not the game.
+// Stand-in for HolderLookup, written for Minecraft Rivals; not the game.
 package net.minecraft.core;
 
 public interface HolderLookup<T> {

@@ -1,49 +1,28 @@
-// Stand-in for Minecraft's Registry, written for Minecraft Rivals; not the game.
+// Stand-in for Registry, written for Minecraft Rivals; not the game.
 package net.minecraft.core;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 
-public class Registry<T> {
-	// what a player's registryAccess() gives: the stand-in's registries are static
-	public static final HolderLookup.Provider ACCESS = new HolderLookup.Provider() {
-	};
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public static final HolderLookup.Provider ACCESS = new HolderLookup.Provider() {};
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	public <V extends T> V add(ResourceLocation id, V value) {
-		byId.put(id, value);
-		ids.put(value, id);
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		registry.put(id, value);
 		return value;
 	}
 
-	public T get(ResourceLocation id) {
-		return byId.get(id);
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
+		registry.put(id, value);
+		return registry.wrap(id);
 	}
 
 	public ResourceLocation getKey(T value) {
-		return ids.get(value);
+		for (Map.Entry<ResourceLocation, T> e : entrySet())
+			if (e.getValue() == value)
+				return e.getKey();
+		return null;
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
-	public Holder<T> wrap(ResourceLocation id) {
-		return new Holder.Reference<>(ResourceKey.create(key, id), get(id));
-	}
+	public Holder<T> wrap(ResourceLocation id) { return new Holder.Reference<>(id, get(id)); }
 }

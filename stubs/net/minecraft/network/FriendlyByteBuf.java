@@ -1,80 +1,40 @@
-// Stand-in for Minecraft's FriendlyByteBuf, written for Minecraft Rivals; not the game.
+// Stand-in for FriendlyByteBuf, written for Minecraft Rivals; not the game.
 package net.minecraft.network;
 
-import java.io.*;
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import java.io.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public FriendlyByteBuf writeInt(int i) {
-		source.writeInt(i);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeDouble(double d) {
-		source.writeDouble(d);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean b) {
-		source.writeBoolean(b);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
 
 	public FriendlyByteBuf writeUtf(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length).writeBytes(bytes);
+		writeInt(bytes.length).writeBytes(bytes);
 		return this;
 	}
 
-	public String readUtf() {
-		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
-	}
+	public String readUtf() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
 	}
 
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 
-	// a compound goes in Java's serialized form
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(source))) {
+		try (ObjectOutputStream out = new ObjectOutputStream(new ByteBufOutputStream(this))) {
 			out.writeObject(tag);
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return this;
 	}
 
 	public CompoundTag readNbt() {
-		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(source))) {
+		try (ObjectInputStream in = new ObjectInputStream(new ByteBufInputStream(this))) {
 			return (CompoundTag) in.readObject();
-		} catch (IOException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IOException | ClassNotFoundException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf, written for Minecraft Rivals; not the game.
+// Stand-in for RegistryFriendlyByteBuf, written for Minecraft Rivals; not the game.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.HolderLookup;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final HolderLookup.Provider registryAccess;
+	public RegistryFriendlyByteBuf(ByteBuf source, HolderLookup.Provider registryAccess) { super(source); }
 
-	public RegistryFriendlyByteBuf(ByteBuf source, HolderLookup.Provider registryAccess) {
-		super(source);
-		this.registryAccess = registryAccess;
-	}
-
-	public HolderLookup.Provider registryAccess() {
-		return registryAccess;
-	}
+	public HolderLookup.Provider registryAccess() { return Registry.ACCESS; }
 }

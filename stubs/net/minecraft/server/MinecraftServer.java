@@ -1,27 +1,19 @@
-// Stand-in for Minecraft's MinecraftServer, written for Minecraft Rivals; not the game.
+// Stand-in for MinecraftServer, written for Minecraft Rivals; not the game.
 package net.minecraft.server;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class MinecraftServer {
-	private final PlayerList playerList = new PlayerList();
-	private final ServerLevel overworld = new ServerLevel(this);
+	private PlayerList playerList = new PlayerList(new ArrayList<>());
+	private ServerLevel overworld = new ServerLevel();
 	private int tickCount;
-
-	public PlayerList getPlayerList() {
-		return playerList;
-	}
-
-	public ServerLevel overworld() {
-		return overworld;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
+	public PlayerList getPlayerList() { return playerList; }
+	public ServerLevel overworld() { return overworld; }
+	public int getTickCount() { return tickCount; }
 
 	public void tickServer() {
 		tickCount++;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SoundEvent, written for Minecraft Rivals; not the game.
+// Stand-in for SoundEvent, written for Minecraft Rivals; not the game.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation getLocation) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Mth, written for Minecraft Rivals; not the game.
+// Stand-in for Mth, written for Minecraft Rivals; not the game.
 package net.minecraft.util;
 
-public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
+public interface Mth {
+	static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
 }

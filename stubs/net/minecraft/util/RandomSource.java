@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's RandomSource, written for Minecraft Rivals; not the game.
+// Stand-in for RandomSource, written for Minecraft Rivals; not the game.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource extends Random {
-	public static RandomSource create() {
-		return new RandomSource();
-	}
+	public static RandomSource create() { return new RandomSource(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionResult, written for Minecraft Rivals; not the game.
+// Stand-in for InteractionResult, written for Minecraft Rivals; not the game.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer, written for Minecraft Rivals; not the game: it records what is drawn.
+// Stand-in for VertexConsumer, written for Minecraft Rivals; not the game.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

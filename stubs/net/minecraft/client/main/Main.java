@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's client Main, written for Minecraft Rivals; not the game: the host's console, one command a line.
+// Stand-in for the game's client Main, written for Minecraft Rivals; not the game.
 package net.minecraft.client.main;
 
-import java.util.Scanner;
-
-import net.neoforged.fml.loading.Host;
+import java.util.*;
+import net.neoforged.fml.loading.*;
 
 public class Main {
 	public static void main(String[] args) {

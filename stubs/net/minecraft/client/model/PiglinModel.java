@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's PiglinModel, written for Minecraft Rivals; not the game (plain parts, no animation).
+// Stand-in for PiglinModel, written for Minecraft Rivals; not the game.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public class PiglinModel<T extends Mob> extends HumanoidModel<T> {
-	public final ModelPart rightEar, leftEar;
-
-	public PiglinModel(ModelPart root) {
-		super(root);
-		rightEar = head.getChild("right_ear");
-		leftEar = head.getChild("left_ear");
-	}
+	public PiglinModel(ModelPart root) { super(root); }
 
 	public static MeshDefinition createMesh(CubeDeformation deformation) {
 		MeshDefinition mesh = HumanoidModel.createMesh(deformation, 0);

@@ -1,26 +1,18 @@
-// Stand-in for Minecraft's LocalPlayer, written for Minecraft Rivals; not the game: it records the action bar and chat it is shown.
+// Stand-in for LocalPlayer, written for Minecraft Rivals; not the game.
 package net.minecraft.client.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.fml.loading.Host;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.loading.*;
 
 public class LocalPlayer extends Player {
-	private final Minecraft minecraft;
 	public String actionBar = "";
 	public final List<String> chat = new ArrayList<>();
+	public LocalPlayer(Level level) { super(level); }
 
-	public LocalPlayer(Minecraft minecraft, ClientLevel level, String name) {
-		super(level, name);
-		this.minecraft = minecraft;
-	}
-
-	@Override
 	public void displayClientMessage(Component message, boolean actionBar) {
 		if (actionBar)
 			this.actionBar = message.getString();
@@ -28,14 +20,9 @@ public class LocalPlayer extends Player {
 			chat.add(message.getString());
 	}
 
-	@Override
 	public void closeContainer() {
-		Host.current().serverPlayer().doCloseContainer();
-		clientSideCloseContainer();
-	}
-
-	public void clientSideCloseContainer() {
+		Host.current().serverPlayer().containerMenu = null;
 		super.closeContainer();
-		minecraft.setScreen(null);
+		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions, written for Minecraft Rivals; not the game.
+// Stand-in for ParticleOptions, written for Minecraft Rivals; not the game.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes, written for Minecraft Rivals; not the game.
+// Stand-in for ParticleTypes, written for Minecraft Rivals; not the game.
 package net.minecraft.core.particles;
 
 public enum ParticleTypes implements ParticleOptions {

@@ -1,40 +1,27 @@
-// Stand-in for Minecraft's BuiltInRegistries, written for Minecraft Rivals; not the game.
+// Stand-in for BuiltInRegistries, written for Minecraft Rivals; not the game.
 package net.minecraft.core.registries;
 
 import java.util.*;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
-public class BuiltInRegistries {
-	// every registry, in the order the host fires their RegisterEvents (blocks before items)
-	public static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
-	public static final Registry<Block> BLOCK = of(Registries.BLOCK);
-	public static final Registry<Item> ITEM = of(Registries.ITEM);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = of(Registries.ENTITY_TYPE);
-	public static final Registry<MobEffect> MOB_EFFECT = of(Registries.MOB_EFFECT);
-	public static final Registry<Attribute> ATTRIBUTE = of(Registries.ATTRIBUTE);
-	public static final Registry<MenuType<?>> MENU = of(Registries.MENU);
-	// vanilla's sounds are not listed: any minecraft: id stands for one of them
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT) {
-		@Override
-		public SoundEvent get(ResourceLocation id) {
-			SoundEvent sound = super.get(id);
-			return sound == null && id.getNamespace().equals("minecraft") ? new SoundEvent(id) : sound;
-		}
-	};
+public interface BuiltInRegistries {
+	// in the order of their RegisterEvents
+	Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
+	Registry<Block> BLOCK = of(Registries.BLOCK);
+	Registry<Item> ITEM = of(Registries.ITEM);
+	Registry<EntityType<?>> ENTITY_TYPE = of(Registries.ENTITY_TYPE);
+	Registry<MobEffect> MOB_EFFECT = of(Registries.MOB_EFFECT);
+	Registry<Attribute> ATTRIBUTE = of(Registries.ATTRIBUTE);
+	Registry<MenuType<?>> MENU = of(Registries.MENU);
+	Registry<SoundEvent> SOUND_EVENT = of(Registries.SOUND_EVENT);
 
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
-		if (key.equals(Registries.SOUND_EVENT))
-			ALL.putIfAbsent(key, SOUND_EVENT);
-		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
-	}
+	static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketFlow, written for Minecraft Rivals; not the game.
+// Stand-in for PacketFlow, written for Minecraft Rivals; not the game.
 package net.minecraft.network.protocol;
 
 public enum PacketFlow {

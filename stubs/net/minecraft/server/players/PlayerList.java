@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's PlayerList, written for Minecraft Rivals; not the game.
+// Stand-in for PlayerList, written for Minecraft Rivals; not the game.
 package net.minecraft.server.players;
 
 import java.util.*;
+import net.minecraft.server.level.*;
 
-import net.minecraft.server.level.ServerPlayer;
-
-public class PlayerList {
-	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
+public record PlayerList(List<ServerPlayer> getPlayers) {
 }

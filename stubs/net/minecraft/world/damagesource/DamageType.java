@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType, written for Minecraft Rivals; not the game.
+// Stand-in for DamageType, written for Minecraft Rivals; not the game.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DamageTypes, written for Minecraft Rivals; not the game.
+// Stand-in for DamageTypes, written for Minecraft Rivals; not the game.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public interface DamageTypes {
@@ -12,8 +12,5 @@ public interface DamageTypes {
 	ResourceKey<DamageType> EXPLOSION = key("explosion");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> FALL = key("fall");
-
-	private static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<DamageType> key(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 }

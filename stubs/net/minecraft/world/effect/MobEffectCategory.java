@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectCategory, written for Minecraft Rivals; not the game.
+// Stand-in for MobEffectCategory, written for Minecraft Rivals; not the game.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

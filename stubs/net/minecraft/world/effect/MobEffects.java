@@ -1,27 +1,24 @@
-// Stand-in for Minecraft's MobEffects, written for Minecraft Rivals; not the game.
+// Stand-in for MobEffects, written for Minecraft Rivals; not the game.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier.*;
 
-public class MobEffects {
-	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness",
-			new MobEffect(MobEffectCategory.HARMFUL, 9154528).addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.withDefaultNamespace("effect.slowness"), -0.15, Operation.ADD_MULTIPLIED_TOTAL));
-	public static final Holder<MobEffect> DAMAGE_BOOST = register("strength",
-			new MobEffect(MobEffectCategory.BENEFICIAL, 16762624).addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.withDefaultNamespace("effect.strength"), 3, Operation.ADD_VALUE));
-	public static final Holder<MobEffect> WEAKNESS = register("weakness",
-			new MobEffect(MobEffectCategory.HARMFUL, 4738376).addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.withDefaultNamespace("effect.weakness"), -4, Operation.ADD_VALUE));
-	public static final Holder<MobEffect> CONFUSION = register("nausea", new MobEffect(MobEffectCategory.HARMFUL, 5578058));
-	public static final Holder<MobEffect> DAMAGE_RESISTANCE = register("resistance", new MobEffect(MobEffectCategory.BENEFICIAL, 9520880));
-	public static final Holder<MobEffect> BLINDNESS = register("blindness", new MobEffect(MobEffectCategory.HARMFUL, 2039587));
-	public static final Holder<MobEffect> HUNGER = register("hunger", new MobEffect(MobEffectCategory.HARMFUL, 5797459));
-
-	private static Holder<MobEffect> register(String name, MobEffect effect) {
-		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
-		BuiltInRegistries.MOB_EFFECT.add(id, effect);
-		return BuiltInRegistries.MOB_EFFECT.wrap(id);
+public interface MobEffects {
+	Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", Attributes.MOVEMENT_SPEED, -0.15, Operation.ADD_MULTIPLIED_TOTAL);
+	Holder<MobEffect> DAMAGE_BOOST = register("strength", Attributes.ATTACK_DAMAGE, 3, Operation.ADD_VALUE);
+	Holder<MobEffect> WEAKNESS = register("weakness", Attributes.ATTACK_DAMAGE, -4, Operation.ADD_VALUE);
+	Holder<MobEffect> CONFUSION = register("nausea", null, 0, null);
+	Holder<MobEffect> DAMAGE_RESISTANCE = register("resistance", null, 0, null);
+	Holder<MobEffect> BLINDNESS = register("blindness", null, 0, null);
+	Holder<MobEffect> HUNGER = register("hunger", null, 0, null);
+	private static Holder<MobEffect> register(String name, Holder<Attribute> attribute, double amount, Operation operation) {
+		var effect = new MobEffect();
+		if (attribute != null)
+			effect.addAttributeModifier(attribute, ResourceLocation.withDefaultNamespace("effect." + name), amount, operation);
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, ResourceLocation.withDefaultNamespace(name), effect);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuConstructor, written for Minecraft Rivals; not the game.
+// Stand-in for MenuConstructor, written for Minecraft Rivals; not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;

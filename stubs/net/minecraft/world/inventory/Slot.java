@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot, written for Minecraft Rivals; not the game.
+// Stand-in for Slot, written for Minecraft Rivals; not the game.
 package net.minecraft.world.inventory;
 
 public class Slot {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockItem, written for Minecraft Rivals; not the game.
+// Stand-in for BlockItem, written for Minecraft Rivals; not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, written for Minecraft Rivals; not the game.
+// Stand-in for CreativeModeTab, written for Minecraft Rivals; not the game.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Items, written for Minecraft Rivals; not the game.
+// Stand-in for Items, written for Minecraft Rivals; not the game.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
-public class Items {
-	public static final Item AIR = BuiltInRegistries.ITEM.add(ResourceLocation.withDefaultNamespace("air"), new Item(new Item.Properties()));
+public interface Items {
+	Item AIR = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("air"), new Item(new Item.Properties()));
 }

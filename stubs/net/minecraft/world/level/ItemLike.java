@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemLike, written for Minecraft Rivals; not the game.
+// Stand-in for ItemLike, written for Minecraft Rivals; not the game.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item asItem();

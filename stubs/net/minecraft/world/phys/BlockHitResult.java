@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's BlockHitResult, written for Minecraft Rivals; not the game.
+// Stand-in for BlockHitResult, written for Minecraft Rivals; not the game.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
-public class BlockHitResult extends HitResult {
-	private final BlockPos pos;
-
-	public BlockHitResult(Vec3 location, BlockPos pos) {
-		super(location);
-		this.pos = pos;
-	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
+public record BlockHitResult(Vec3 getLocation, BlockPos getBlockPos) implements HitResult {
 }

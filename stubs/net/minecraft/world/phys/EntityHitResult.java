@@ -1,17 +1,7 @@
-// Stand-in for Minecraft's EntityHitResult, written for Minecraft Rivals; not the game.
+// Stand-in for EntityHitResult, written for Minecraft Rivals; not the game.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity, Vec3 location) {
-		super(location);
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
+public record EntityHitResult(Entity getEntity, Vec3 getLocation) implements HitResult {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3, written for Minecraft Rivals; not the game.
+// Stand-in for Vec3, written for Minecraft Rivals; not the game.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -11,21 +11,9 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
-	}
-
-	public Vec3 scale(double f) {
-		return new Vec3(x * f, y * f, z * f);
-	}
-
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
-	}
+	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
+	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
+	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 
 	public Vec3 normalize() {
 		double l = length();
@@ -33,12 +21,9 @@ public class Vec3 {
 	}
 
 	public double distanceToSqr(Vec3 v) {
-		double l = subtract(v).length();
+		double l = add(-v.x, -v.y, -v.z).length();
 		return l * l;
 	}
 
-	@Override
-	public String toString() {
-		return String.format("(%.2f, %.2f, %.2f)", x, y, z);
-	}
+	public String toString() { return String.format("(%.2f, %.2f, %.2f)", x, y, z); }
 }

@@ -1,17 +1,12 @@
-// Stand-in for FML's EventBusSubscriber, written for Minecraft Rivals; not NeoForge.
+// Stand-in for EventBusSubscriber, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-	String modid() default "";
-
+	Dist[] value() default {};
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

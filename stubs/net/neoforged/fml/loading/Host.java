@@ -1,130 +1,135 @@
-// Stand-in for FML's mod loading and the game's main loop, written for Minecraft Rivals; not NeoForge: loads the mod, ticks the world, runs console commands.
+// Stand-in for FML's mod loading and the game's main loop, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.fml.loading;
 
-import java.lang.reflect.Field;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import com.mojang.blaze3d.vertex.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.phys.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.ClientHooks;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.items.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class Host {
 	private static String modId;
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	private static Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
+	private static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	private static Map<ModelLayerLocation, LayerDefinition> layers;
+	private static Map<MobEffect, IClientMobEffectExtensions> effects;
+	private static List<KeyMapping> keys;
 	private static Host current;
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerPlayer player = new ServerPlayer(server, server.overworld(), "Dev");
-	private Player client;
+	private MinecraftServer server = new MinecraftServer();
+	private ServerPlayer player = new ServerPlayer(server.overworld());
+	private Minecraft minecraft = new Minecraft();
+	private int mouseX = -1000, mouseY = -1000;
 
-	// loads the mod once per JVM, as the game does; each start makes a new world with its player and client
 	public static Host start() {
 		if (modId == null)
 			load();
 		current = new Host();
 		current.server.getPlayerList().getPlayers().add(current.player);
 		current.serverLevel().addFreshEntity(current.player);
-		current.client = ClientHooks.createClient("Dev");
+		current.minecraft.player = new LocalPlayer(current.minecraft.level);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(current.player));
 		return current;
 	}
 
-	public static Host current() {
-		return current;
-	}
+	public static Host current() { return current; }
+	public MinecraftServer server() { return server; }
+	public ServerLevel serverLevel() { return server.overworld(); }
+	public ServerPlayer serverPlayer() { return player; }
+	public Player clientPlayer() { return minecraft.player; }
 
-	public MinecraftServer server() {
-		return server;
-	}
-
-	public ServerLevel serverLevel() {
-		return server.overworld();
-	}
-
-	public ServerPlayer serverPlayer() {
-		return player;
-	}
-
-	public Player clientPlayer() {
-		return client;
-	}
-
-	// the mod id from META-INF/neoforge.mods.toml; the @Mod and @EventBusSubscriber classes beside it; then the loading events in order
 	private static void load() {
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			Matcher m = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-			String id = m.find() ? m.group(1) : null, root = toml.toString().replace("META-INF/neoforge.mods.toml", "");
-			List<String> names = new ArrayList<>();
-			if (root.startsWith("jar:"))
-				try (FileSystem jar = FileSystems.newFileSystem(URI.create(root), Map.of())) {
-					classNames(jar.getPath("/"), names);
-				}
-			else
-				classNames(Path.of(URI.create(root)), names);
+			URI root = URI.create(toml.toString().replace("META-INF/neoforge.mods.toml", ""));
+			if (root.getScheme().equals("jar"))
+				FileSystems.newFileSystem(root, Map.of());
+			Path dir = Path.of(root);
+			var classes = new ArrayList<Class<?>>();
+			for (String name : Files.walk(dir).map(p -> dir.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
 			IEventBus bus = NeoForge.EVENT_BUS;
-			List<Class<?>> subscribers = new ArrayList<>();
-			for (String name : names) {
-				Class<?> c = Class.forName(name, false, Host.class.getClassLoader());
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(bus);
-				if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of("", id).contains(c.getAnnotation(EventBusSubscriber.class).modid()))
-					subscribers.add(c);
-			}
-			subscribers.forEach(bus::register);
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(c);
 			MobEffects.HUNGER.value();
-			for (Registry<?> registry : List.copyOf(BuiltInRegistries.ALL.values()))
-				bus.post(new RegisterEvent(registry.key(), registry));
+			for (Registry<?> registry : List.copyOf(ALL.values()))
+				bus.post(new RegisterEvent(registry));
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new RegisterPayloadHandlersEvent());
-			ClientHooks.registerClient(bus);
+			screens = bus.post(new RegisterMenuScreensEvent()).screens;
+			layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+			layers.put(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0), 64, 64));
+			layers.put(ModelLayers.PIGLIN, LayerDefinition.create(PiglinModel.createMesh(CubeDeformation.NONE), 64, 64));
+			layers.put(ModelLayers.SPIDER, SpiderModel.createSpiderBodyLayer());
+			renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+			effects = bus.post(new RegisterClientExtensionsEvent()).effects;
+			keys = bus.post(new RegisterKeyMappingsEvent()).keys;
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
 				TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-			modId = id;
-		} catch (Exception e) {
-			throw new IllegalStateException("Could not load the mod", e);
-		}
+			modId = m.find() ? m.group(1) : null;
+		} catch (Exception e) { throw new IllegalStateException("Could not load the mod", e); }
 	}
 
-	private static void classNames(Path root, List<String> names) throws Exception {
-		try (Stream<Path> files = Files.walk(root)) {
-			files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class") && !p.endsWith("module-info.class")).sorted()
-					.forEach(p -> names.add(p.substring(0, p.length() - 6).replace('/', '.')));
-		}
-	}
-
-	// a server tick, the effects the client hears of, a client tick
 	public void tick() {
 		server.tickServer();
-		client.copyEffectsFrom(player);
-		ClientHooks.clientTick();
+		minecraft.player.copyEffectsFrom(player);
+		if (screen() != null)
+			screen().tick();
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
-	// an id with or without its namespace (the mod's, then minecraft's); null if none is registered
+	public static void openScreen(MenuType<?> type, int containerId, RegistryFriendlyByteBuf extraData, Component title) {
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.setScreen(((MenuScreens.ScreenConstructor) screens.get(type)).create(minecraft.player.containerMenu = type.create(containerId, minecraft.player.getInventory(), extraData), minecraft.player.getInventory(), title));
+	}
+
 	private static ResourceLocation id(Registry<?> registry, String[] words) {
 		for (String id : words.length < 2 ? List.<String>of() : words[1].contains(":") ? List.of(words[1]) : List.of(modId + ":" + words[1], "minecraft:" + words[1]))
 			if (registry.containsKey(ResourceLocation.parse(id)))
@@ -132,62 +137,74 @@ public class Host {
 		return null;
 	}
 
-	// one console command; returns what it prints
 	public String run(String line) {
 		String[] w = line.trim().split("\\s+");
-		ResourceLocation type = id(BuiltInRegistries.ENTITY_TYPE, w), effect = id(BuiltInRegistries.MOB_EFFECT, w), item = id(BuiltInRegistries.ITEM, w);
-		String out = ClientHooks.command(w[0].equals("render") && type != null ? "render " + type : line);
-		if (out != null)
-			return out;
+		String arg = w.length > 1 ? w[1] : "given", rest = line.trim().substring(w[0].length()).trim();
+		ResourceLocation type = id(ENTITY_TYPE, w), effect = id(MOB_EFFECT, w), item = id(ITEM, w);
+		Inventory inventory = player.getInventory();
 		switch (w[0]) {
+			case "screen":
+				return showScreen();
+			case "click":
+				return click(Integer.parseInt(rest));
+			case "type":
+				return type(rest);
+			case "mouse":
+				return "mouse at " + (mouseX = Integer.parseInt(w[1])) + "," + (mouseY = Integer.parseInt(w[2]));
+			case "key":
+				return key(rest);
+			case "render":
+				return render(type == null ? rest : type.toString());
 			case "tick":
 				for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
 					tick();
 				return "server tick " + server.getTickCount();
 			case "summon":
 			case "shoot":
-				Entity e = type == null ? null : BuiltInRegistries.ENTITY_TYPE.get(type).create(serverLevel());
+				Entity e = type == null ? null : ENTITY_TYPE.get(type).create(serverLevel());
 				Vec3 look = player.getLookAngle();
-				if (w[0].equals("shoot") && e instanceof Projectile p) {
+				if (w[0].equals("shoot") && e instanceof ThrowableItemProjectile p) {
 					p.setOwner(player);
 					p.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
 					p.shoot(look.x, look.y, look.z, 1.5f, 0);
 				} else if (w[0].equals("summon") && e != null) {
-					e.moveTo(player.getX() + look.x * 3, 0, player.getZ() + look.z * 3);
+					e.setPos(player.getX() + look.x * 3, 0, player.getZ() + look.z * 3);
 					if (e instanceof Mob mob)
 						mob.finalizeSpawn(serverLevel(), new DifficultyInstance(), MobSpawnType.COMMAND, null);
 				} else
-					return "No " + (w[0].equals("shoot") ? "projectile" : "entity") + " type " + (w.length > 1 ? w[1] : "given");
+					return "No " + (w[0].equals("shoot") ? "projectile" : "entity") + " type " + arg;
 				serverLevel().addFreshEntity(e);
 				return w[0] + " " + e;
 			case "effect":
 				if (effect == null || w.length < 3)
 					return "usage: effect ID TICKS [AMPLIFIER]";
-				player.addEffect(new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.wrap(effect), Integer.parseInt(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 0));
-				return "effect " + effect + " " + player.getEffect(BuiltInRegistries.MOB_EFFECT.wrap(effect)).getDuration() + " ticks";
+				var holder = MOB_EFFECT.wrap(effect);
+				player.addEffect(new MobEffectInstance(holder, Integer.parseInt(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 0));
+				return "effect " + effect + " " + player.getEffect(holder).getDuration() + " ticks";
 			case "give":
 				if (item == null)
-					return "No item " + (w.length > 1 ? w[1] : "given");
-				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(BuiltInRegistries.ITEM.get(item)));
+					return "No item " + arg;
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(ITEM.get(item)));
 				for (int i = 35; i >= 0; i--)
-					if (player.getInventory().items.get(i).is(BuiltInRegistries.ITEM.get(item)))
-						player.getInventory().selected = i;
-				return "gave " + item + ", held in slot " + player.getInventory().selected;
+					if (inventory.items.get(i).is(ITEM.get(item)))
+						inventory.selected = i;
+				return "gave " + item + ", held in slot " + inventory.selected;
 			case "use":
-				ItemStack held = player.getMainHandItem();
-				return held.isEmpty() ? "nothing in hand" : "used " + held.getItem() + ": " + held.getItem().use(serverLevel(), player, InteractionHand.MAIN_HAND).getResult();
+				Item held = player.getItemInHand(InteractionHand.MAIN_HAND).getItem();
+				return held == Items.AIR ? "nothing in hand" : "used " + held + ": " + held.use(serverLevel(), player, InteractionHand.MAIN_HAND).getResult();
 			case "status":
-				return status();
+				return status(inventory);
 			case "tab":
-				for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> tab : TABS.entrySet())
-					if (w.length > 1 && tab.getKey().location().getPath().equalsIgnoreCase(w[1].replace("minecraft:", "")))
-						return "tab " + tab.getKey().location().getPath() + ": " + tab.getValue().size() + " " + tab.getValue();
-				return "No tab " + (w.length > 1 ? w[1] : "given");
+				for (ResourceKey<CreativeModeTab> tab : TABS.keySet())
+					if (tab.location().getPath().equalsIgnoreCase(arg.replace("minecraft:", "")))
+						return "tab " + tab.location().getPath() + ": " + TABS.get(tab).size() + " " + TABS.get(tab);
+				return "No tab " + arg;
 			case "registries":
-				StringBuilder s = new StringBuilder(modId + " registries:");
-				BuiltInRegistries.ALL.forEach((key, registry) -> s.append(" ").append(key.location().getPath()).append(" ").append(registry.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count()));
+				var s = new StringBuilder(modId + " registries:");
+				ALL.forEach((key, registry) -> s.append(" " + key.location().getPath() + " " + registry.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count()));
 				TABS.forEach((tab, items) -> s.append(items.isEmpty() ? "" : ", tab " + tab.location().getPath() + " " + items.size()));
-				return s + "\n" + ClientHooks.registrationSummary();
+				return s + "\nmenu screens: " + screens.size() + ", entity renderers: " + renderers.size() + ", layer definitions: " + (layers.size() - 3) + ", mob effect extensions: " + effects.size()
+						+ ", key mappings: " + keys.size();
 			case "quit":
 				return "bye";
 			default:
@@ -195,37 +212,115 @@ public class Host {
 		}
 	}
 
-	private String status() {
-		StringBuilder s = new StringBuilder(player + data(player) + "\nhealth " + player.getHealth() + "/" + player.getMaxHealth() + ", fire " + player.getRemainingFireTicks() + ", may fly "
+	private String status(Inventory inventory) {
+		var s = new StringBuilder(player + data(player) + "\nhealth " + player.getHealth() + "/" + player.getMaxHealth() + ", fire " + player.getRemainingFireTicks() + ", may fly "
 				+ player.getAbilities().mayfly + ", flying " + player.getAbilities().flying + "\nattributes:");
-		player.getAttributes().getInstances().forEach(a -> s.append(" ").append(a.getAttribute().getRegisteredName().replace("minecraft:", "")).append(" ").append(a.getValue()));
+		player.getAttributes().getInstances().forEach(a -> s.append(" " + a.getAttribute().getRegisteredName().replace("minecraft:", "") + " " + a.getValue()));
 		s.append("\neffects:");
-		player.getActiveEffects().forEach(e -> s.append(" ").append(e.getEffect().getRegisteredName()).append(" amplifier ").append(e.getAmplifier()).append(" ").append(e.getDuration()).append(" ticks"));
+		player.getActiveEffects().forEach(e -> s.append(" " + e.getEffect().getRegisteredName() + " amplifier " + e.getAmplifier() + " " + e.getDuration() + " ticks"));
 		s.append("\ninventory:");
 		for (int i = 0; i < 36; i++)
-			s.append(player.getInventory().items.get(i).isEmpty() ? "" : " " + i + ": " + player.getInventory().items.get(i) + (i == player.getInventory().selected ? " (held)" : ""));
-		s.append("\nmenu: ").append(player.containerMenu == null ? "none" : BuiltInRegistries.MENU.getKey(player.containerMenu.getType()));
+			s.append(inventory.items.get(i).isEmpty() ? "" : " " + i + ": " + inventory.items.get(i) + (i == inventory.selected ? " (held)" : ""));
+		s.append("\nmenu: " + (player.containerMenu == null ? "none" : MENU.getKey(player.containerMenu.getType())));
 		for (Entity e : serverLevel().entities)
-			if (e != player && e instanceof LivingEntity l)
-				s.append("\n").append(e).append(data(e)).append(" health ").append(l.getHealth()).append("/").append(l.getMaxHealth()).append(e instanceof Mob m && m.getTarget() != null ? " target #" + m.getTarget().getId() : "")
-						.append(l.getActiveEffects().isEmpty() ? "" : " effects " + l.getActiveEffects().stream().map(i -> i.getEffect().getRegisteredName()).toList());
-			else if (e != player)
-				s.append("\n").append(e);
-		List<String> events = serverLevel().events;
-		events.subList(Math.max(0, events.size() - 5), events.size()).forEach(ev -> s.append("\n").append(ev));
+			if (e != player)
+				s.append("\n" + e + (e instanceof LivingEntity l ? data(e) + " health " + l.getHealth() + "/" + l.getMaxHealth() + (e instanceof Mob m && m.getTarget() != null ? " target #" + m.getTarget().getId() : "")
+						+ (l.getActiveEffects().isEmpty() ? "" : " effects " + l.getActiveEffects().stream().map(i -> i.getEffect().getRegisteredName()).toList()) : ""));
+		return s + tail(serverLevel().events, 5, "\n");
+	}
+
+	private static String tail(List<String> lines, int n, String prefix) {
+		return lines.subList(Math.max(0, lines.size() - n), lines.size()).stream().map(l -> prefix + l).collect(Collectors.joining());
+	}
+
+	private static String data(Entity entity) {
+		var s = new StringBuilder();
+		entity.attachments.values().forEach(v -> ((CompoundTag) ((INBTSerializable<?>) v).serializeNBT(Registry.ACCESS)).tags.forEach((k, x) -> s.append(", " + k + ": " + x)));
 		return s.toString();
 	}
 
-	// the public fields of an entity's data attachments (Character, Mana, MaxMana)
-	private static String data(Entity entity) {
-		StringBuilder s = new StringBuilder();
-		for (Object value : entity.attachments.values())
-			for (Field f : value.getClass().getFields())
-				try {
-					s.append(", ").append(f.getName()).append(": ").append(f.get(value));
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-		return s.toString();
+	private AbstractContainerScreen<?> screen() { return (AbstractContainerScreen<?>) minecraft.screen; }
+
+	private String showScreen() {
+		var s = screen();
+		var out = new StringBuilder("screen: " + (s == null ? "none" : s.getClass().getSimpleName()));
+		if (s != null) {
+			var graphics = new GuiGraphics();
+			s.render(graphics, mouseX + s.getGuiLeft(), mouseY + s.getGuiTop(), 0);
+			out.append(tail(graphics.drawn, 999, "\n  "));
+			int n = 0;
+			for (AbstractWidget widget : s.children())
+				if (widget instanceof Button button)
+					out.append("\n  button " + n++ + " \"" + button.getMessage().getString() + (button.visible ? "\" visible" : "\" hidden"));
+				else if (widget instanceof EditBox box)
+					out.append("\n  edit box \"" + box.getMessage().getString() + "\" value \"" + box.getValue() + (box.isFocused() ? "\" focused" : "\""));
+		}
+		LocalPlayer client = minecraft.player;
+		out.append("\naction bar: " + client.actionBar + tail(client.chat, 5, "\nchat: "));
+		var hud = new GuiGraphics();
+		if (!NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud)).isCanceled())
+			for (MobEffectInstance effect : client.getActiveEffects())
+				if (effects.getOrDefault(effect.getEffect().value(), new IClientMobEffectExtensions() {}).isVisibleInGui(effect))
+					hud.drawn.add("effect icon " + effect.getEffect().getRegisteredName());
+		return out + tail(hud.drawn, 999, "\nhud: ");
+	}
+
+	private <T extends AbstractWidget> T widget(Class<T> type, int index) {
+		if (screen() != null)
+			for (AbstractWidget widget : screen().children())
+				if (type.isInstance(widget) && index-- == 0)
+					return type.cast(widget);
+		return null;
+	}
+
+	private String click(int n) {
+		Button button = widget(Button.class, n);
+		if (button == null || !button.visible)
+			return "no visible, active button " + n;
+		var screen = screen();
+		button.onPress();
+		screen.setFocused(button);
+		return "clicked button " + n + " \"" + button.getMessage().getString() + "\"";
+	}
+
+	private String type(String text) {
+		var screen = screen();
+		EditBox box = screen != null && screen.getFocused() instanceof EditBox focused ? focused : widget(EditBox.class, 0);
+		if (box == null)
+			return "no edit box";
+		screen.setFocused(box);
+		for (char c : text.toCharArray())
+			screen.charTyped(c, 0);
+		return "edit box \"" + box.getMessage().getString() + "\" value \"" + box.getValue() + "\"";
+	}
+
+	private String key(String name) {
+		int code = name.equalsIgnoreCase("ESC") ? 256 : name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : Integer.parseInt(name);
+		var screen = screen();
+		if (screen != null)
+			return "key " + code + (screen.keyPressed(code, 0, 0) ? " handled by " : " ignored by ") + screen.getClass().getSimpleName();
+		var pressed = new ArrayList<String>();
+		for (KeyMapping key : keys)
+			if (key.key == code) {
+				key.setDown(true);
+				key.setDown(false);
+				pressed.add(key.getName());
+			}
+		return pressed.isEmpty() ? "no key mapping on key " + code : "pressed " + String.join(", ", pressed);
+	}
+
+	private String render(String id) {
+		EntityType<?> type = ENTITY_TYPE.get(ResourceLocation.parse(id));
+		EntityRendererProvider provider = renderers.get(type);
+		if (provider == null)
+			return "no renderer for " + id;
+		Entity entity = type.create(minecraft.level);
+		EntityRenderer renderer = provider.create(new EntityRendererProvider.Context(layers));
+		var pose = new PoseStack();
+		var drawn = new ArrayList<String>();
+		renderer.render(entity, pose, drawn::add);
+		float[] s = pose.scale;
+		return "render " + id + " with " + renderer.getClass().getSimpleName() + "\n  texture " + renderer.getTextureLocation(entity) + "\n  scale " + (s[0] == s[1] && s[1] == s[2] ? s[0] : s[0] + " " + s[1] + " " + s[2])
+				+ "\n  drawn: " + (drawn.isEmpty() ? "nothing" : String.join(", ", drawn));
 	}
 }

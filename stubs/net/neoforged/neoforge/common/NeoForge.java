@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge, written for Minecraft Rivals; not NeoForge.
+// Stand-in for NeoForge, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;
@@ -8,6 +8,5 @@ public class NeoForge {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	// the host's one bus: game events and, as the mod bus, the mod's lifecycle events
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -1,30 +1,16 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, written for Minecraft Rivals; not NeoForge.
+// Stand-in for BuildCreativeModeTabContentsEvent, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemStack> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void accept(ItemStack stack) {
-		entries.add(stack);
-	}
-
-	public void accept(ItemLike item) {
-		accept(new ItemStack(item));
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 }

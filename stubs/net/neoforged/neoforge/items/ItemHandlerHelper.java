@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's ItemHandlerHelper, written for Minecraft Rivals; not NeoForge.
+// Stand-in for ItemHandlerHelper, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
-public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.getInventory().add(stack);
-	}
+public interface ItemHandlerHelper {
+	static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().add(stack); }
 }

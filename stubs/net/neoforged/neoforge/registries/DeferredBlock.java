@@ -1,18 +1,9 @@
-// Stand-in for NeoForge's DeferredBlock, written for Minecraft Rivals; not NeoForge.
+// Stand-in for DeferredBlock, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
-
-	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceKey<Block> key) { super(key); }
 }

@@ -1,15 +1,15 @@
-// Stand-in for NeoForge's NeoForgeRegistries, written for Minecraft Rivals; not NeoForge.
+// Stand-in for NeoForgeRegistries, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.*;
 
-public class NeoForgeRegistries {
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.of(Keys.ATTACHMENT_TYPES);
+public interface NeoForgeRegistries {
+	Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.of(Keys.ATTACHMENT_TYPES);
 
-	public static final class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+	interface Keys {
+		ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
 	}
 }

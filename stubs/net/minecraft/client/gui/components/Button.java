@@ -1,48 +1,25 @@
-// Stand-in for Minecraft's Button, written for Minecraft Rivals; not the game.
+// Stand-in for Button, written for Minecraft Rivals; not the game.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
-	protected final OnPress onPress;
+	private OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	Button(Component message, OnPress onPress) {
+		super(message);
 		this.onPress = onPress;
 	}
 
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
+	public void onPress() { onPress.onPress(this); }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
-		}
+	public record Builder(Component message, OnPress onPress) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(message, onPress); }
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's ModelLayerLocation, written for Minecraft Rivals; not the game.
+// Stand-in for ModelLayerLocation, written for Minecraft Rivals; not the game.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

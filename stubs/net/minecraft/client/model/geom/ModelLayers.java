@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's ModelLayers, written for Minecraft Rivals; not the game (the vanilla layers the mod bakes).
+// Stand-in for ModelLayers, written for Minecraft Rivals; not the game.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = main("player");
-	public static final ModelLayerLocation PIGLIN = main("piglin");
-	public static final ModelLayerLocation SPIDER = main("spider");
-
-	private static ModelLayerLocation main(String name) {
-		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minecraft", name), "main");
-	}
+public interface ModelLayers {
+	ModelLayerLocation PLAYER = main("player");
+	ModelLayerLocation PIGLIN = main("piglin");
+	ModelLayerLocation SPIDER = main("spider");
+	private static ModelLayerLocation main(String name) { return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minecraft", name), "main"); }
 }

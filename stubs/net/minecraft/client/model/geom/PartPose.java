@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's PartPose, written for Minecraft Rivals; not the game (parts are not placed).
+// Stand-in for PartPose, written for Minecraft Rivals; not the game.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose ZERO = new PartPose();
-
-	public static PartPose offset(float x, float y, float z) {
-		return ZERO;
-	}
-
-	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return ZERO;
-	}
+	public static PartPose offset(float x, float y, float z) { return ZERO; }
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return ZERO; }
 }

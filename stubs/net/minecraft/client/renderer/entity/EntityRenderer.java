@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's EntityRenderer, written for Minecraft Rivals; not the game.
+// Stand-in for EntityRenderer, written for Minecraft Rivals; not the game.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract void render(T entity, PoseStack poseStack, VertexConsumer buffer);
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

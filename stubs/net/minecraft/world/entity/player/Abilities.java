@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities, written for Minecraft Rivals; not the game.
+// Stand-in for Abilities, written for Minecraft Rivals; not the game.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's Inventory, written for Minecraft Rivals; not the game.
+// Stand-in for Inventory, written for Minecraft Rivals; not the game.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
+	public Inventory(Player player) { this.player = player; }
 
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	// into stacks of the same item, then empty slots; the stack keeps what did not fit
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {

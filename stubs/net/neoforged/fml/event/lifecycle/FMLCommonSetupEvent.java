@@ -1,7 +1,7 @@
-// Stand-in for FML's FMLCommonSetupEvent, written for Minecraft Rivals; not NeoForge.
+// Stand-in for FMLCommonSetupEvent, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 }

@@ -1,23 +1,13 @@
-// Stand-in for NeoForge's EntityTickEvent, written for Minecraft Rivals; not NeoForge.
+// Stand-in for EntityTickEvent, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public abstract class EntityTickEvent extends Event {
-	private final Entity entity;
-
-	protected EntityTickEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public static class Pre extends EntityTickEvent implements ICancellableEvent {
-		public Pre(Entity entity) {
-			super(entity);
-		}
+		private Entity entity;
+		public Pre(Entity entity) { this.entity = entity; }
+		public Entity getEntity() { return entity; }
 	}
 }

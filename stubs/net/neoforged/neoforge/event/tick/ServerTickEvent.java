@@ -1,23 +1,13 @@
-// Stand-in for NeoForge's ServerTickEvent, written for Minecraft Rivals; not NeoForge.
+// Stand-in for ServerTickEvent, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.server.*;
+import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-
-	protected ServerTickEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public static class Post extends ServerTickEvent {
-		public Post(MinecraftServer server) {
-			super(server);
-		}
+		private MinecraftServer server;
+		public Post(MinecraftServer server) { this.server = server; }
+		public MinecraftServer getServer() { return server; }
 	}
 }

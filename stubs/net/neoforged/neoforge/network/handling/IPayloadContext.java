@@ -1,14 +1,12 @@
-// Stand-in for NeoForge's IPayloadContext, written for Minecraft Rivals; not NeoForge.
+// Stand-in for IPayloadContext, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.network.handling;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 
 public interface IPayloadContext {
 	Player player();
-
 	PacketFlow flow();
 
 	default CompletableFuture<Void> enqueueWork(Runnable work) {

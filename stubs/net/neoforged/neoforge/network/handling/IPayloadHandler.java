@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's IPayloadHandler, written for Minecraft Rivals; not NeoForge.
+// Stand-in for IPayloadHandler, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.network.handling;
 
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.protocol.common.custom.*;
 
 public interface IPayloadHandler<T extends CustomPacketPayload> {
 	void handle(T payload, IPayloadContext context);

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's EffectRenderingInventoryScreen, written for Minecraft Rivals; not the game (a type only).
+// Stand-in for EffectRenderingInventoryScreen, written for Minecraft Rivals; not the game.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 
-public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
-	public EffectRenderingInventoryScreen(T menu, Inventory playerInventory, Component title) {
-		super(menu, playerInventory, title);
-	}
+// only a parameter type in the mod
+public interface EffectRenderingInventoryScreen<T extends AbstractContainerMenu> {
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's CubeListBuilder, written for Minecraft Rivals; not the game (counts the cubes only).
+// Stand-in for CubeListBuilder, written for Minecraft Rivals; not the game.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	int cubes;
-
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes++;

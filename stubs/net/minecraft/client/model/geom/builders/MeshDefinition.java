@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MeshDefinition, written for Minecraft Rivals; not the game.
+// Stand-in for MeshDefinition, written for Minecraft Rivals; not the game.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(0);
+import java.util.*;
 
-	public PartDefinition getRoot() {
-		return root;
-	}
+public record MeshDefinition(PartDefinition getRoot) {
+	public MeshDefinition() { this(new PartDefinition(0, new LinkedHashMap<>())); }
 }

@@ -1,26 +1,15 @@
-// Stand-in for Minecraft's AttributeMap, written for Minecraft Rivals; not the game.
+// Stand-in for AttributeMap, written for Minecraft Rivals; not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeMap {
-	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
-
+	private Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 	public AttributeMap(AttributeSupplier supplier, Runnable onDirty) {
-		supplier.baseValues.forEach((attribute, base) -> instances.put(attribute.value(), new AttributeInstance(attribute, base, onDirty)));
+		supplier.baseValues().forEach((attribute, base) -> instances.put(attribute.value(), new AttributeInstance(attribute, base, onDirty)));
 	}
-
-	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return instances.get(attribute.value());
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute.value());
-	}
-
-	public Collection<AttributeInstance> getInstances() {
-		return instances.values();
-	}
+	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute.value()); }
+	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute.value()); }
+	public Collection<AttributeInstance> getInstances() { return instances.values(); }
 }

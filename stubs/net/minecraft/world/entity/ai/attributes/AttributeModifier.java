@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's AttributeModifier, written for Minecraft Rivals; not the game.
+// Stand-in for AttributeModifier, written for Minecraft Rivals; not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
 	public enum Operation {
-		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
+		ADD_VALUE, ADD_MULTIPLIED_TOTAL
 	}
 }

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft's Goal, written for Minecraft Rivals; not the game.
+// Stand-in for Goal, written for Minecraft Rivals; not the game.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-	public abstract boolean canUse();
-
-	public boolean canContinueToUse() {
-		return canUse();
-	}
-
-	public void start() {
-	}
-
-	public void stop() {
-	}
-
-	public void tick() {
-	}
+public interface Goal {
+	boolean canUse();
+	default boolean canContinueToUse() { return canUse(); }
+	default void start() {}
+	default void stop() {}
+	default void tick() {}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's GoalSelector, written for Minecraft Rivals; not the game.
+// Stand-in for GoalSelector, written for Minecraft Rivals; not the game.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	private final TreeMap<Integer, Goal> goals = new TreeMap<>();
-	private final Set<Goal> running = new HashSet<>();
+	private TreeMap<Integer, Goal> goals = new TreeMap<>();
+	private Set<Goal> running = new HashSet<>();
 
 	public void addGoal(int priority, Goal goal) {
 		while (goals.putIfAbsent(priority, goal) != null)

@@ -1,21 +1,15 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent, written for Minecraft Rivals; not NeoForge (mob effects only).
+// Stand-in for RegisterClientExtensionsEvent, written for Minecraft Rivals; not NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.Map;
-
-import net.minecraft.world.effect.MobEffect;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterClientExtensionsEvent extends Event {
-	private final Map<MobEffect, IClientMobEffectExtensions> effects;
-
-	public RegisterClientExtensionsEvent(Map<MobEffect, IClientMobEffectExtensions> effects) {
-		this.effects = effects;
-	}
+	public final Map<MobEffect, IClientMobEffectExtensions> effects = new HashMap<>();
 
 	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... mobEffects) {
 		for (MobEffect effect : mobEffects)
-			if (effects.putIfAbsent(effect, extensions) != null)
-				throw new IllegalStateException("Duplicate client extensions for " + effect);
+			effects.put(effect, extensions);
 	}
 }

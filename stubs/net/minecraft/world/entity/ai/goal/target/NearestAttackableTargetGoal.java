@@ -1,46 +1,31 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal, written for Minecraft Rivals; not the game.
+// Stand-in for NearestAttackableTargetGoal, written for Minecraft Rivals; not the game.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.Comparator;
-
+import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Mob mob;
-	protected final Class<T> targetType;
-	private T target;
+public class NearestAttackableTargetGoal<T extends LivingEntity> implements Goal {
+	private Mob mob;
+	private Class<T> targetType;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		this.mob = mob;
 		this.targetType = targetType;
 	}
 
-	// alive, not the mob, within FOLLOW_RANGE
 	private boolean inRange(LivingEntity e) {
 		double range = mob.getAttributeValue(Attributes.FOLLOW_RANGE);
 		return e != null && e != mob && e.isAlive() && mob.distanceToSqr(e) <= range * range;
 	}
 
-	@Override
 	public boolean canUse() {
-		target = mob.level().getEntitiesOfClass(targetType, null, this::inRange).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
-		return target != null;
+		var nearest = mob.level().getEntitiesOfClass(targetType, null, this::inRange).stream().min(Comparator.comparingDouble(mob::distanceToSqr));
+		nearest.ifPresent(mob::setTarget);
+		return nearest.isPresent();
 	}
 
-	@Override
-	public boolean canContinueToUse() {
-		return inRange(mob.getTarget());
-	}
-
-	@Override
-	public void start() {
-		mob.setTarget(target);
-	}
-
-	@Override
-	public void stop() {
-		mob.setTarget(null);
-	}
+	public boolean canContinueToUse() { return inRange(mob.getTarget()); }
+	public void stop() { mob.setTarget(null); }
 }
