@@ -83,6 +83,7 @@ public class Host {
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			Matcher m = Pattern.compile("\\[\\[mods]][^\\[]*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			String id = m.find() ? m.group(1) : null;
 			URI root = URI.create(toml.toString().replace("META-INF/neoforge.mods.toml", ""));
 			if (root.getScheme().equals("jar"))
 				FileSystems.newFileSystem(root, Map.of());
@@ -92,7 +93,7 @@ public class Host {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
 			IEventBus bus = NeoForge.EVENT_BUS;
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
 					c.getConstructor(IEventBus.class).newInstance(bus);
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(EventBusSubscriber.class))
@@ -113,7 +114,7 @@ public class Host {
 			keys = bus.post(new RegisterKeyMappingsEvent()).keys;
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
 				TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
-			modId = m.find() ? m.group(1) : null;
+			modId = id;
 		} catch (Exception e) { throw new IllegalStateException("Could not load the mod", e); }
 	}
 
