@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrivals.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.minecraftrivals.init.MinecraftRivalsModMobEffects;
 import net.mcreator.minecraftrivals.network.MinecraftRivalsModVariables;
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -22,8 +19,7 @@ public class CKeybindOnKeyPressedProcedure {
 		MinecraftRivalsModVariables.PlayerVariables vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 		final Vec3 _center = new Vec3(x, y, z);
 		if (vars.Character.equals("Dark Lord") && vars.Mana >= 50) {
-			LivingEntity target = entity instanceof Mob _mob ? _mob.getTarget()
-					: world.getEntitiesOfClass(LivingEntity.class, new AABB(_center, _center).inflate(16), e -> e != entity).stream().min(Comparator.comparingDouble(e -> e.distanceToSqr(_center))).orElse(null);
+			LivingEntity target = AbilityTargetProcedure.execute(world, x, y, z, entity);
 			if (target == null)
 				return;
 			vars.Mana = vars.Mana - 50;

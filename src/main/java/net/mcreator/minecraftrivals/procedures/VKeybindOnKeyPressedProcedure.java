@@ -1,17 +1,12 @@
 package net.mcreator.minecraftrivals.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.minecraftrivals.entity.HellflameProjectileEntity;
 import net.mcreator.minecraftrivals.init.MinecraftRivalsModEntities;
 import net.mcreator.minecraftrivals.network.MinecraftRivalsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public class VKeybindOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -19,9 +14,7 @@ public class VKeybindOnKeyPressedProcedure {
 			return;
 		MinecraftRivalsModVariables.PlayerVariables vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 		if (vars.Character.equals("King of Curses") && vars.Mana >= 100) {
-			final Vec3 _center = new Vec3(x, y, z);
-			LivingEntity target = entity instanceof Mob _mob ? _mob.getTarget()
-					: world.getEntitiesOfClass(LivingEntity.class, new AABB(_center, _center).inflate(16), e -> e != entity).stream().min(Comparator.comparingDouble(e -> e.distanceToSqr(_center))).orElse(null);
+			LivingEntity target = AbilityTargetProcedure.execute(world, x, y, z, entity);
 			if (target == null)
 				return;
 			vars.Mana = vars.Mana - 100;

@@ -1,7 +1,5 @@
 package net.mcreator.minecraftrivals.procedures;
 
-import java.util.Comparator;
-
 import net.mcreator.minecraftrivals.network.MinecraftRivalsModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
@@ -9,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -28,8 +25,7 @@ public class YKeybindOnKeyPressedProcedure {
 			for (LivingEntity entityiterator : world.getEntitiesOfClass(LivingEntity.class, new AABB(_center, _center).inflate(3), e -> e != entity))
 				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 6);
 		} else if (vars.Character.equals("King of Curses") && vars.Mana >= 30) {
-			LivingEntity target = entity instanceof Mob _mob ? _mob.getTarget()
-					: world.getEntitiesOfClass(LivingEntity.class, new AABB(_center, _center).inflate(16), e -> e != entity).stream().min(Comparator.comparingDouble(e -> e.distanceToSqr(_center))).orElse(null);
+			LivingEntity target = AbilityTargetProcedure.execute(world, x, y, z, entity);
 			if (target == null)
 				return;
 			vars.Mana = vars.Mana - 30;
