@@ -37,6 +37,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
@@ -60,7 +61,7 @@ public class Host {
 	private MinecraftServer server = new MinecraftServer();
 	private ServerPlayer player = new ServerPlayer(server.overworld());
 	private Minecraft minecraft = new Minecraft();
-	private int mouseX = -1000, mouseY = -1000;
+	private int mouseX = -1000, mouseY = -1000, respawns;
 
 	public static Host start() {
 		if (modId == null)
@@ -120,10 +121,30 @@ public class Host {
 
 	public void tick() {
 		server.tickServer();
+		if (player.getHealth() <= 0)
+			respawn();
 		minecraft.player.copyEffectsFrom(player);
 		if (screen() != null)
 			screen().tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	// as the game does: a new player with the old one's attribute base values, full health, no effects and the attachments copied on death
+	private void respawn() {
+		ServerPlayer old = player;
+		player = new ServerPlayer(serverLevel());
+		old.getAttributes().getInstances().forEach(a -> player.getAttribute(a.getAttribute()).setBaseValue(a.getBaseValue()));
+		player.setHealth(player.getMaxHealth());
+		old.attachments.forEach((type, value) -> {
+			if (type.copyOnDeath())
+				((INBTSerializable) player.getData(() -> (AttachmentType) type)).deserializeNBT(Registry.ACCESS, ((INBTSerializable<?>) value).serializeNBT(Registry.ACCESS));
+		});
+		server.getPlayerList().getPlayers().set(server.getPlayerList().getPlayers().indexOf(old), player);
+		serverLevel().entities.set(serverLevel().entities.indexOf(old), player);
+		minecraft.setScreen(null);
+		minecraft.player = new LocalPlayer(minecraft.level);
+		respawns++;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	public static void openScreen(MenuType<?> type, int containerId, RegistryFriendlyByteBuf extraData, Component title) {
@@ -214,7 +235,7 @@ public class Host {
 	}
 
 	private String status(Inventory inventory) {
-		var s = new StringBuilder(player + data(player) + "\nhealth " + player.getHealth() + "/" + player.getMaxHealth() + ", fire " + player.getRemainingFireTicks() + ", may fly "
+		var s = new StringBuilder(player + data(player) + (respawns > 0 ? "\nrespawned after " + respawns + " death(s)" : "") + "\nhealth " + player.getHealth() + "/" + player.getMaxHealth() + ", fire " + player.getRemainingFireTicks() + ", may fly "
 				+ player.getAbilities().mayfly + ", flying " + player.getAbilities().flying + "\nattributes:");
 		player.getAttributes().getInstances().forEach(a -> s.append(" " + a.getAttribute().getRegisteredName().replace("minecraft:", "") + " " + a.getValue()));
 		s.append("\neffects:");

@@ -4,10 +4,11 @@ package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 import net.neoforged.neoforge.common.util.*;
 
-public record AttachmentType<T>(Supplier<T> defaultValue) {
-	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+public record AttachmentType<T>(Supplier<T> defaultValue, boolean copyOnDeath) {
+	public static <T extends INBTSerializable<?>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue, false); }
 
-	public record Builder<T>(Supplier<T> defaultValue) {
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
+	public record Builder<T>(Supplier<T> defaultValue, boolean copiedOnDeath) {
+		public Builder<T> copyOnDeath() { return new Builder<>(defaultValue, true); }
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue, copiedOnDeath); }
 	}
 }

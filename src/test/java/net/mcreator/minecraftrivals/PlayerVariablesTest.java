@@ -2,12 +2,14 @@ package net.mcreator.minecraftrivals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.minecraftrivals.init.MinecraftRivalsModMobEffects;
 import net.mcreator.minecraftrivals.procedures.ChooseFireDevilProcedure;
 import net.mcreator.minecraftrivals.procedures.ChoosePiglinCatastrophyProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
@@ -90,5 +92,18 @@ class PlayerVariablesTest extends HostTestBase {
 		assertEquals("Fire Devil", vars(copy).Character);
 		assertEquals(42.5, vars(copy).Mana);
 		assertEquals(120, vars(copy).MaxMana);
+	}
+
+	@Test
+	void theVariablesSurviveDeathAndReachTheRespawnedClient() {
+		run("click 4", "click 0", "effect death_mark 1", "tick");
+		ServerPlayer respawned = host.serverPlayer();
+		assertNotSame(player, respawned);
+		assertEquals("Fire Devil", vars(respawned).Character);
+		assertEquals(120, vars(respawned).MaxMana);
+		assertEquals("Fire Devil", vars(host.clientPlayer()).Character);
+		assertEquals(120, vars(host.clientPlayer()).MaxMana);
+		assertTrue(run("tick", "status").contains("respawned after 1 death(s)\nhealth 28.0/28.0"));
+		assertTrue(actionBar().startsWith("§6Character: Fire Devil   §9Mana: 120.0/120.0"), actionBar());
 	}
 }

@@ -5,9 +5,15 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
 
 public abstract class PlayerEvent extends Event {
+	private Player player;
+	PlayerEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		private Player player;
-		public PlayerLoggedInEvent(Player player) { this.player = player; }
-		public Player getEntity() { return player; }
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
 	}
 }
