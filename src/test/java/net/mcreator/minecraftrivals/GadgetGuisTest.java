@@ -8,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.minecraftrivals.entity.MotorcycleEntity;
 import net.mcreator.minecraftrivals.init.MinecraftRivalsModMenus;
 import net.mcreator.minecraftrivals.init.MinecraftRivalsModMobEffects;
+import net.mcreator.minecraftrivals.network.ArsenalGUIButtonMessage;
+import net.mcreator.minecraftrivals.network.OmniWatchGUIButtonMessage;
 import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
 class GadgetGuisTest extends HostTestBase {
@@ -28,7 +31,10 @@ class GadgetGuisTest extends HostTestBase {
 
 	@Test
 	void theArsenalGivesGadgetsAndChecksItsCodes() {
-		run("click 5", "click 0", "click 0", "click 6", "click 0", "tick", "key G");
+		run("click 5", "click 0", "click 0", "click 6", "click 0", "tick");
+		PacketDistributor.sendToServer(new ArsenalGUIButtonMessage(4, 0, 0, 0));
+		assertFalse(has("dynamite"), "a button packet without the Arsenal open");
+		run("key G");
 		assertTrue(screen().startsWith("screen: ArsenalGUIScreen"));
 		run("click 5");
 		assertEquals("Invalid code", actionBar());
@@ -52,6 +58,8 @@ class GadgetGuisTest extends HostTestBase {
 	@Test
 	void theOmniWatchTransformsAndTheFormRunsOut() {
 		run("key 256", "give omni_watch");
+		PacketDistributor.sendToServer(new OmniWatchGUIButtonMessage(0, 0, 0, 0));
+		assertFalse(has("fire_creation"), "a button packet without the Omni Watch open");
 		String plain = attributes();
 		String[][] forms = {{"fire_creation", "heat_manipulation", "flame_boost"}, {"brute_strenght"}, {"light_speed"}, {"crystal_creation", "crystal_construct"}};
 		for (int form = 0; form < 4; form++) {

@@ -29,14 +29,14 @@ class MobEffectsTest extends HostTestBase {
 	}
 
 	@Test
-	void manaDrainLowersManaByItsAmplifier() {
+	void manaDrainLowersManaByItsLevel() {
 		vars(player).Character = "Shadow Summoner";
 		vars(player).MaxMana = 100;
 		vars(player).Mana = 50;
 		run("effect mana_drain 5 2", "tick 3");
-		assertEquals(44, vars(player).Mana);
+		assertEquals(41, vars(player).Mana);
 		run("tick 5");
-		assertEquals(40, vars(player).Mana);
+		assertEquals(35, vars(player).Mana);
 	}
 
 	@Test

@@ -23,6 +23,9 @@ public abstract class Player extends LivingEntity {
 	public Component getDisplayName() { return Component.literal("Dev"); }
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
+	// the host has no game modes: its players play in survival
+	public boolean isCreative() { return false; }
+	public boolean isSpectator() { return false; }
 	public void onUpdateAbilities() {}
 	public void displayClientMessage(Component message, boolean actionBar) {}
 	public void closeContainer() { containerMenu = null; }

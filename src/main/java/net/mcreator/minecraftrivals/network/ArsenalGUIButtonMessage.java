@@ -3,6 +3,7 @@ package net.mcreator.minecraftrivals.network;
 import net.mcreator.minecraftrivals.MinecraftRivalsMod;
 import net.mcreator.minecraftrivals.init.MinecraftRivalsModItems;
 import net.mcreator.minecraftrivals.procedures.ArsenalConfirmCodeProcedure;
+import net.mcreator.minecraftrivals.world.inventory.ArsenalGUIMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -37,7 +38,7 @@ public record ArsenalGUIButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity.level().isClientSide())
+		if (entity.level().isClientSide() || !(entity.containerMenu instanceof ArsenalGUIMenu))
 			return;
 		if (buttonID == 0)
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(MinecraftRivalsModItems.GLOCK_26.get()));

@@ -2,6 +2,7 @@ package net.mcreator.minecraftrivals.network;
 
 import net.mcreator.minecraftrivals.MinecraftRivalsMod;
 import net.mcreator.minecraftrivals.procedures.OmniWatchTransformProcedure;
+import net.mcreator.minecraftrivals.world.inventory.OmniWatchGUIMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -34,7 +35,7 @@ public record OmniWatchGUIButtonMessage(int buttonID, int x, int y, int z) imple
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID >= 0 && buttonID <= 3)
+		if (buttonID >= 0 && buttonID <= 3 && entity.containerMenu instanceof OmniWatchGUIMenu)
 			OmniWatchTransformProcedure.execute(entity, buttonID);
 	}
 

@@ -7,7 +7,7 @@ public class FlyEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player _player && !_player.isCreative() && !_player.isSpectator()) {
 			_player.getAbilities().mayfly = false;
 			_player.getAbilities().flying = false;
 			_player.onUpdateAbilities();
