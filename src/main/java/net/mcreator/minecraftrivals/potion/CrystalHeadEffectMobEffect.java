@@ -41,6 +41,6 @@ public class CrystalHeadEffectMobEffect extends MobEffect {
 			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
 			}
-		}, new MobEffect[]{MinecraftRivalsModMobEffects.CRYSTAL_HEAD_EFFECT.get()});
+		}, MinecraftRivalsModMobEffects.CRYSTAL_HEAD_EFFECT.get());
 	}
 }

@@ -43,6 +43,6 @@ public class FourLimbsEffectMobEffect extends MobEffect {
 			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
 			}
-		}, new MobEffect[]{MinecraftRivalsModMobEffects.FOUR_LIMBS_EFFECT.get()});
+		}, MinecraftRivalsModMobEffects.FOUR_LIMBS_EFFECT.get());
 	}
 }

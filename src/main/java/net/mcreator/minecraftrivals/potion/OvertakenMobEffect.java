@@ -41,6 +41,6 @@ public class OvertakenMobEffect extends MobEffect {
 			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
 			}
-		}, new MobEffect[]{MinecraftRivalsModMobEffects.OVERTAKEN.get()});
+		}, MinecraftRivalsModMobEffects.OVERTAKEN.get());
 	}
 }

@@ -48,6 +48,6 @@ public class RageMobEffect extends MobEffect {
 			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
 			}
-		}, new MobEffect[]{MinecraftRivalsModMobEffects.RAGE.get()});
+		}, MinecraftRivalsModMobEffects.RAGE.get());
 	}
 }

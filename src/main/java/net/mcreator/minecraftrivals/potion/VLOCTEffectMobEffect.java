@@ -43,6 +43,6 @@ public class VLOCTEffectMobEffect extends MobEffect {
 			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
 			}
-		}, new MobEffect[]{MinecraftRivalsModMobEffects.VLOCT_EFFECT.get()});
+		}, MinecraftRivalsModMobEffects.VLOCT_EFFECT.get());
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -125,7 +124,7 @@ public class DarkLordGUIScreen extends AbstractContainerScreen<DarkLordGUIMenu> 
 			int x = DarkLordGUIScreen.this.x;
 			int y = DarkLordGUIScreen.this.y;
 			if (CharacterIsntChosenProcedure.execute(entity)) {
-				PacketDistributor.sendToServer(new DarkLordGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new DarkLordGUIButtonMessage(0, x, y, z));
 				DarkLordGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 261, this.topPos + 168, 55, 20).build();
@@ -134,7 +133,7 @@ public class DarkLordGUIScreen extends AbstractContainerScreen<DarkLordGUIMenu> 
 			int x = DarkLordGUIScreen.this.x;
 			int y = DarkLordGUIScreen.this.y;
 			if (CharacterIsntChosenProcedure.execute(entity)) {
-				PacketDistributor.sendToServer(new DarkLordGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new DarkLordGUIButtonMessage(1, x, y, z));
 				DarkLordGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 270, this.topPos + 141, 45, 20).build();

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -166,7 +165,7 @@ public class DeadlyStudentGUIScreen extends AbstractContainerScreen<DeadlyStuden
 			int x = DeadlyStudentGUIScreen.this.x;
 			int y = DeadlyStudentGUIScreen.this.y;
 			if (CharacterIsntChosenProcedure.execute(entity)) {
-				PacketDistributor.sendToServer(new DeadlyStudentGUIButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new DeadlyStudentGUIButtonMessage(0, x, y, z));
 				DeadlyStudentGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 261, this.topPos + 168, 55, 20).build();
@@ -175,7 +174,7 @@ public class DeadlyStudentGUIScreen extends AbstractContainerScreen<DeadlyStuden
 			int x = DeadlyStudentGUIScreen.this.x;
 			int y = DeadlyStudentGUIScreen.this.y;
 			if (CharacterIsntChosenProcedure.execute(entity)) {
-				PacketDistributor.sendToServer(new DeadlyStudentGUIButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new DeadlyStudentGUIButtonMessage(1, x, y, z));
 				DeadlyStudentGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 270, this.topPos + 141, 45, 20).build();

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -161,7 +160,7 @@ public class FireDevilGUIScreen extends AbstractContainerScreen<FireDevilGUIMenu
          int x = this.x;
          int y = this.y;
          if (CharacterIsntChosenProcedure.execute(this.entity)) {
-            PacketDistributor.sendToServer(new FireDevilGUIButtonMessage(0, x, y, this.z), new CustomPacketPayload[0]);
+            PacketDistributor.sendToServer(new FireDevilGUIButtonMessage(0, x, y, this.z));
             FireDevilGUIButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);
          }
 
@@ -171,7 +170,7 @@ public class FireDevilGUIScreen extends AbstractContainerScreen<FireDevilGUIMenu
          int x = this.x;
          int y = this.y;
          if (CharacterIsntChosenProcedure.execute(this.entity)) {
-            PacketDistributor.sendToServer(new FireDevilGUIButtonMessage(1, x, y, this.z), new CustomPacketPayload[0]);
+            PacketDistributor.sendToServer(new FireDevilGUIButtonMessage(1, x, y, this.z));
             FireDevilGUIButtonMessage.handleButtonAction(this.entity, 1, x, y, this.z);
          }
 

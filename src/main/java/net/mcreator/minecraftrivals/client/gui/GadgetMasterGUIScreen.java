@@ -10,7 +10,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -133,7 +132,7 @@ public class GadgetMasterGUIScreen extends AbstractContainerScreen<GadgetMasterG
          int x = this.x;
          int y = this.y;
          if (CharacterIsntChosenProcedure.execute(this.entity)) {
-            PacketDistributor.sendToServer(new GadgetMasterGUIButtonMessage(0, x, y, this.z), new CustomPacketPayload[0]);
+            PacketDistributor.sendToServer(new GadgetMasterGUIButtonMessage(0, x, y, this.z));
             GadgetMasterGUIButtonMessage.handleButtonAction(this.entity, 0, x, y, this.z);
          }
 
@@ -143,7 +142,7 @@ public class GadgetMasterGUIScreen extends AbstractContainerScreen<GadgetMasterG
          int x = this.x;
          int y = this.y;
          if (CharacterIsntChosenProcedure.execute(this.entity)) {
-            PacketDistributor.sendToServer(new GadgetMasterGUIButtonMessage(1, x, y, this.z), new CustomPacketPayload[0]);
+            PacketDistributor.sendToServer(new GadgetMasterGUIButtonMessage(1, x, y, this.z));
             GadgetMasterGUIButtonMessage.handleButtonAction(this.entity, 1, x, y, this.z);
          }
 
