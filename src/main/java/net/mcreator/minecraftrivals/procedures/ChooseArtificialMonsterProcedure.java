@@ -15,7 +15,7 @@ public class ChooseArtificialMonsterProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Artificial Monster";
-			_vars.MaxMana = (double) 100;
+			_vars.MaxMana = 100;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

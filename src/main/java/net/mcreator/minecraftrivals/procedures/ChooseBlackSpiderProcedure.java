@@ -18,7 +18,7 @@ public class ChooseBlackSpiderProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Black Spider";
-			_vars.MaxMana = (double) 100;
+			_vars.MaxMana = 100;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

@@ -15,7 +15,7 @@ public class ChooseChaosWitchProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Chaos Witch";
-			_vars.MaxMana = (double) 100;
+			_vars.MaxMana = 100;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

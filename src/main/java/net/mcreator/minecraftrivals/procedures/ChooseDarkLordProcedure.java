@@ -18,7 +18,7 @@ public class ChooseDarkLordProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Dark Lord";
-			_vars.MaxMana = (double) 150;
+			_vars.MaxMana = 150;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

@@ -15,7 +15,7 @@ public class ChooseExplosionMageProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Explosion Mage";
-			_vars.MaxMana = (double) 1000;
+			_vars.MaxMana = 1000;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

@@ -18,7 +18,7 @@ public class ChooseFireDevilProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Fire Devil";
-			_vars.MaxMana = (double) 120;
+			_vars.MaxMana = 120;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

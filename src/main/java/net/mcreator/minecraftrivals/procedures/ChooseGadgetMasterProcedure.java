@@ -18,7 +18,7 @@ public class ChooseGadgetMasterProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Gadget Master";
-			_vars.MaxMana = (double) 50;
+			_vars.MaxMana = 50;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

@@ -18,7 +18,7 @@ public class ChooseKingOfCursesProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "King of Curses";
-			_vars.MaxMana = (double) 500;
+			_vars.MaxMana = 500;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}
@@ -29,14 +29,14 @@ public class ChooseKingOfCursesProcedure {
 		if (entity instanceof LivingEntity _livEnt13 && _livEnt13.getAttributes().hasAttribute(Attributes.ARMOR))
 			_livEnt13.getAttribute(Attributes.ARMOR).setBaseValue(10);
 		if (entity instanceof LivingEntity _livEnt16) {
-			AttributeInstance _ins = (AttributeInstance) _livEnt16.getAttribute(Attributes.ENTITY_INTERACTION_RANGE);
-			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("minecraft_rivals:range"), (double) 2, AttributeModifier.Operation.ADD_VALUE);
+			AttributeInstance _ins = _livEnt16.getAttribute(Attributes.ENTITY_INTERACTION_RANGE);
+			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("minecraft_rivals:range"), 2, AttributeModifier.Operation.ADD_VALUE);
 			if (!_ins.hasModifier(_mdf.id()))
 				_ins.addPermanentModifier(_mdf);
 		}
 		if (entity instanceof LivingEntity _livEnt20) {
-			AttributeInstance _ins = (AttributeInstance) _livEnt20.getAttribute(Attributes.SCALE);
-			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("minecraft_rivals:size"), (double) 0.35, AttributeModifier.Operation.ADD_VALUE);
+			AttributeInstance _ins = _livEnt20.getAttribute(Attributes.SCALE);
+			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("minecraft_rivals:size"), 0.35, AttributeModifier.Operation.ADD_VALUE);
 			if (!_ins.hasModifier(_mdf.id()))
 				_ins.addPermanentModifier(_mdf);
 		}

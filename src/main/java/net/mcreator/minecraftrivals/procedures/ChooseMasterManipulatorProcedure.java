@@ -18,7 +18,7 @@ public class ChooseMasterManipulatorProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Master Manipulator";
-			_vars.MaxMana = (double) 450;
+			_vars.MaxMana = 450;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

@@ -18,7 +18,7 @@ public class ChooseOceanDemigodProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Ocean Demigod";
-			_vars.MaxMana = (double) 225;
+			_vars.MaxMana = 225;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

@@ -21,7 +21,7 @@ public class ChoosePiglinCatastrophyProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Piglin Catastrophy";
-			_vars.MaxMana = (double) 135;
+			_vars.MaxMana = 135;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}
@@ -32,14 +32,14 @@ public class ChoosePiglinCatastrophyProcedure {
 		if (entity instanceof LivingEntity _livEnt13 && _livEnt13.getAttributes().hasAttribute(Attributes.ARMOR))
 			_livEnt13.getAttribute(Attributes.ARMOR).setBaseValue(3);
 		if (entity instanceof LivingEntity _livEnt16) {
-			AttributeInstance _ins = (AttributeInstance) _livEnt16.getAttribute(Attributes.ATTACK_SPEED);
-			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("minecraft_rivals:attackspeed"), (double) -1, AttributeModifier.Operation.ADD_VALUE);
+			AttributeInstance _ins = _livEnt16.getAttribute(Attributes.ATTACK_SPEED);
+			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("minecraft_rivals:attackspeed"), -1, AttributeModifier.Operation.ADD_VALUE);
 			if (!_ins.hasModifier(_mdf.id()))
 				_ins.addPermanentModifier(_mdf);
 		}
 		if (entity instanceof LivingEntity _livEnt21) {
-			AttributeInstance _ins = (AttributeInstance) _livEnt21.getAttribute(Attributes.SCALE);
-			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("minecraft_rivals:size"), (double) 0.35, AttributeModifier.Operation.ADD_VALUE);
+			AttributeInstance _ins = _livEnt21.getAttribute(Attributes.SCALE);
+			AttributeModifier _mdf = new AttributeModifier(ResourceLocation.parse("minecraft_rivals:size"), 0.35, AttributeModifier.Operation.ADD_VALUE);
 			if (!_ins.hasModifier(_mdf.id()))
 				_ins.addPermanentModifier(_mdf);
 		}

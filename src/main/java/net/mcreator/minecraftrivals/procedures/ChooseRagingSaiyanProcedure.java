@@ -15,7 +15,7 @@ public class ChooseRagingSaiyanProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Raging Saiyan";
-			_vars.MaxMana = (double) 875;
+			_vars.MaxMana = 875;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

@@ -15,7 +15,7 @@ public class ChooseScorcererVesselProcedure {
 		{
 			MinecraftRivalsModVariables.PlayerVariables _vars = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES);
 			_vars.Character = "Sorcerer Vessel";
-			_vars.MaxMana = (double) 100;
+			_vars.MaxMana = 100;
 			_vars.Mana = entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana;
 			_vars.markSyncDirty();
 		}

@@ -7,21 +7,12 @@ public class DarkLordMobOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			String _setval = "Dark Lord";
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Character = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Character = "Dark Lord";
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		entity.getPersistentData().putDouble("specialcooldown", 0);
-		{
-			double _setval = 150;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
-		{
-			double _setval = 150;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana = 150;
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = 150;
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

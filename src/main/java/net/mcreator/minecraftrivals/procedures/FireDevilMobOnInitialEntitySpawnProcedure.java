@@ -7,21 +7,12 @@ public class FireDevilMobOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			String _setval = "Fire Devil";
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Character = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Character = "Fire Devil";
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		entity.getPersistentData().putDouble("specialcooldown", 0);
-		{
-			double _setval = 120;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
-		{
-			double _setval = 120;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana = 120;
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = 120;
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

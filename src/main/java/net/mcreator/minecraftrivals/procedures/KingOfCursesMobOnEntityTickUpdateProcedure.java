@@ -35,11 +35,8 @@ public class KingOfCursesMobOnEntityTickUpdateProcedure {
 				}
 			}
 			if (Math.random() < 0.01 && (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) <= 20) {
-				{
-					double _setval = 500;
-					entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = _setval;
-					entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-				}
+				entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = 500;
+				entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),

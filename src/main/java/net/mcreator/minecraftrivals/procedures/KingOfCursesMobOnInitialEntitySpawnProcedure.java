@@ -7,21 +7,12 @@ public class KingOfCursesMobOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			String _setval = "King of Curses";
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Character = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Character = "King of Curses";
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		entity.getPersistentData().putDouble("specialcooldown", 0);
-		{
-			double _setval = 500;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
-		{
-			double _setval = 500;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).MaxMana = 500;
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = 500;
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

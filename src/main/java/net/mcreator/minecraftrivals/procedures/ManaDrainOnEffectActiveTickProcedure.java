@@ -9,11 +9,8 @@ public class ManaDrainOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = Math.max(0, entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana
-					- (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MinecraftRivalsModMobEffects.MANA_DRAIN) ? _livEnt0.getEffect(MinecraftRivalsModMobEffects.MANA_DRAIN).getAmplifier() + 1 : 0) * 1);
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = _setval;
-			entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		}
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana = Math.max(0, entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).Mana
+				- (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MinecraftRivalsModMobEffects.MANA_DRAIN) ? _livEnt0.getEffect(MinecraftRivalsModMobEffects.MANA_DRAIN).getAmplifier() + 1 : 0) * 1);
+		entity.getData(MinecraftRivalsModVariables.PLAYER_VARIABLES).markSyncDirty();
 	}
 }

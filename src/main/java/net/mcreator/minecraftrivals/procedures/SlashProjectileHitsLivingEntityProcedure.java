@@ -13,7 +13,7 @@ public class SlashProjectileHitsLivingEntityProcedure {
             return;
         entity.hurt(
                 new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("minecraft_rivals:slash_damage")))),
-                (float) 1);
+                1);
         if (!immediatesourceentity.level().isClientSide())
             immediatesourceentity.discard();
     }

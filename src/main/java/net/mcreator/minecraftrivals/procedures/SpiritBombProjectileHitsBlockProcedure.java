@@ -10,7 +10,7 @@ public class SpiritBombProjectileHitsBlockProcedure {
         for (int index0 = 0; index0 < 14; index0++) {
             if (world instanceof Level _level && !_level.isClientSide())
                 _level.explode(null, (x + Mth.nextInt(RandomSource.create(), -7, 7)), (y + Mth.nextInt(RandomSource.create(), -7, 7)),
-                        (z + Mth.nextInt(RandomSource.create(), -7, 7)), (float) 5, Level.ExplosionInteraction.TNT);
+                        (z + Mth.nextInt(RandomSource.create(), -7, 7)), 5, Level.ExplosionInteraction.TNT);
         }
     }
 }

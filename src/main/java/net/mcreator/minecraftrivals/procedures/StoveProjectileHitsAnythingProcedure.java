@@ -25,7 +25,7 @@ public class StoveProjectileHitsAnythingProcedure {
                     .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
             for (Entity entityiterator : _entfound) {
                 if (entityiterator != entity)
-                    entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 30);
+                    entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 30);
             }
         }
         // three further fire waves, 20 ticks apart; the last one also sets targets on fire
@@ -38,7 +38,7 @@ public class StoveProjectileHitsAnythingProcedure {
                         .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center1))).toList();
                 for (Entity entityiterator1 : _entfound1) {
                     if (entityiterator1 != entity)
-                        entityiterator1.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 15);
+                        entityiterator1.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 15);
                 }
             }
             MinecraftRivalsMod.queueServerWork(20, () -> {
@@ -50,7 +50,7 @@ public class StoveProjectileHitsAnythingProcedure {
                             .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center2))).toList();
                     for (Entity entityiterator2 : _entfound2) {
                         if (entityiterator2 != entity)
-                            entityiterator2.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 15);
+                            entityiterator2.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 15);
                     }
                 }
                 MinecraftRivalsMod.queueServerWork(20, () -> {
@@ -62,8 +62,8 @@ public class StoveProjectileHitsAnythingProcedure {
                                 .sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center3))).toList();
                         for (Entity entityiterator3 : _entfound3) {
                             if (entityiterator3 != entity) {
-                                entityiterator3.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 15);
-                                entityiterator3.igniteForSeconds((float) 30);
+                                entityiterator3.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 15);
+                                entityiterator3.igniteForSeconds(30);
                             }
                         }
                     }
