@@ -48,6 +48,7 @@ import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.items.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Host {
 	private static String modId;
@@ -317,7 +318,7 @@ public class Host {
 	}
 
 	private String key(String name) {
-		int code = name.equalsIgnoreCase("ESC") ? 256 : name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : Integer.parseInt(name);
+		int code = name.equalsIgnoreCase("ESC") ? GLFW.GLFW_KEY_ESCAPE : name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : Integer.parseInt(name);
 		var screen = screen();
 		if (screen != null)
 			return "key " + code + (screen.keyPressed(code, 0, 0) ? " handled by " : " ignored by ") + screen.getClass().getSimpleName();

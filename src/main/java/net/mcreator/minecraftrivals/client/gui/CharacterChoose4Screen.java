@@ -1,5 +1,7 @@
 package net.mcreator.minecraftrivals.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.minecraftrivals.init.MinecraftRivalsModScreens;
@@ -64,7 +66,7 @@ public class CharacterChoose4Screen extends AbstractContainerScreen<CharacterCho
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
