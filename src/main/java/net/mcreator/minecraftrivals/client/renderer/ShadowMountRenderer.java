@@ -29,7 +29,7 @@ public class ShadowMountRenderer extends MobRenderer<ShadowMountEntity, SpiderMo
     }
 
     @Override
-    protected boolean isBodyVisible(final ShadowMountEntity pLivingEntity) {
+    protected boolean isBodyVisible(final ShadowMountEntity entity) {
         return false;
     }
 
