@@ -25,7 +25,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 			buffer.writeUtf(string);
 		else
 			buffer.writeBoolean((Boolean) message.elementState);
-	}, (RegistryFriendlyByteBuf buffer) -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? buffer.readUtf() : (Object) buffer.readBoolean()));
+	}, (RegistryFriendlyByteBuf buffer) -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? buffer.readUtf() : buffer.readBoolean()));
 
 	@Override
 	public Type<MenuStateUpdateMessage> type() {
