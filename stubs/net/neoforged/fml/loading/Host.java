@@ -56,7 +56,7 @@ public class Host {
 	private static Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
 	private static Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 	private static Map<ModelLayerLocation, LayerDefinition> layers;
-	private static Map<MobEffect, IClientMobEffectExtensions> effects;
+	private static Map<MobEffect, IClientMobEffectExtensions> effectExtensions;
 	private static List<KeyMapping> keys;
 	private static Host current;
 	private MinecraftServer server = new MinecraftServer();
@@ -76,7 +76,6 @@ public class Host {
 	}
 
 	public static Host current() { return current; }
-	public MinecraftServer server() { return server; }
 	public ServerLevel serverLevel() { return server.overworld(); }
 	public ServerPlayer serverPlayer() { return player; }
 	public Player clientPlayer() { return minecraft.player; }
@@ -112,7 +111,7 @@ public class Host {
 			layers.put(ModelLayers.PIGLIN, LayerDefinition.create(PiglinModel.createMesh(CubeDeformation.NONE), 64, 64));
 			layers.put(ModelLayers.SPIDER, SpiderModel.createSpiderBodyLayer());
 			renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
-			effects = bus.post(new RegisterClientExtensionsEvent()).effects;
+			effectExtensions = bus.post(new RegisterClientExtensionsEvent()).effectExtensions;
 			keys = bus.post(new RegisterKeyMappingsEvent()).keys;
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
 				TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
@@ -161,11 +160,11 @@ public class Host {
 	}
 
 	public String run(String line) {
-		String[] w = line.trim().split("\\s+");
-		String arg = w.length > 1 ? w[1] : "given", rest = line.trim().substring(w[0].length()).trim();
-		ResourceLocation type = id(ENTITY_TYPE, w), effect = id(MOB_EFFECT, w), item = id(ITEM, w);
+		String[] words = line.trim().split("\\s+");
+		String arg = words.length > 1 ? words[1] : "given", rest = line.trim().substring(words[0].length()).trim();
+		ResourceLocation type = id(ENTITY_TYPE, words), effect = id(MOB_EFFECT, words), item = id(ITEM, words);
 		Inventory inventory = player.getInventory();
-		switch (w[0]) {
+		switch (words[0]) {
 			case "screen":
 				return showScreen();
 			case "click":
@@ -173,36 +172,36 @@ public class Host {
 			case "type":
 				return type(rest);
 			case "mouse":
-				return "mouse at " + (mouseX = Integer.parseInt(w[1])) + "," + (mouseY = Integer.parseInt(w[2]));
+				return "mouse at " + (mouseX = Integer.parseInt(words[1])) + "," + (mouseY = Integer.parseInt(words[2]));
 			case "key":
 				return key(rest);
 			case "render":
 				return render(type == null ? rest : type.toString());
 			case "tick":
-				for (int i = w.length > 1 ? Integer.parseInt(w[1]) : 1; i > 0; i--)
+				for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 					tick();
 				return "server tick " + server.getTickCount();
 			case "summon":
 			case "shoot":
 				Entity e = type == null ? null : ENTITY_TYPE.get(type).create(serverLevel());
 				Vec3 look = player.getLookAngle();
-				if (w[0].equals("shoot") && e instanceof ThrowableItemProjectile p) {
+				if (words[0].equals("shoot") && e instanceof ThrowableItemProjectile p) {
 					p.setOwner(player);
 					p.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
 					p.shoot(look.x, look.y, look.z, 1.5f, 0);
-				} else if (w[0].equals("summon") && e != null) {
+				} else if (words[0].equals("summon") && e != null) {
 					e.setPos(player.getX() + look.x * 3, 0, player.getZ() + look.z * 3);
 					if (e instanceof Mob mob)
 						mob.finalizeSpawn(serverLevel(), new DifficultyInstance(), MobSpawnType.COMMAND, null);
 				} else
-					return "No " + (w[0].equals("shoot") ? "projectile" : "entity") + " type " + arg;
+					return "No " + (words[0].equals("shoot") ? "projectile" : "entity") + " type " + arg;
 				serverLevel().addFreshEntity(e);
-				return w[0] + " " + e;
+				return words[0] + " " + e;
 			case "effect":
-				if (effect == null || w.length < 3)
+				if (effect == null || words.length < 3)
 					return "usage: effect ID TICKS [AMPLIFIER]";
 				var holder = MOB_EFFECT.wrap(effect);
-				player.addEffect(new MobEffectInstance(holder, Integer.parseInt(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 0));
+				player.addEffect(new MobEffectInstance(holder, Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0));
 				return "effect " + effect + " " + player.getEffect(holder).getDuration() + " ticks";
 			case "give":
 				if (item == null)
@@ -226,7 +225,7 @@ public class Host {
 				var s = new StringBuilder(modId + " registries:");
 				ALL.forEach((key, registry) -> s.append(" " + key.location().getPath() + " " + registry.keySet().stream().filter(k -> k.getNamespace().equals(modId)).count()));
 				TABS.forEach((tab, items) -> s.append(items.isEmpty() ? "" : ", tab " + tab.location().getPath() + " " + items.size()));
-				return s + "\nmenu screens: " + screens.size() + ", entity renderers: " + renderers.size() + ", layer definitions: " + (layers.size() - 3) + ", mob effect extensions: " + effects.size()
+				return s + "\nmenu screens: " + screens.size() + ", entity renderers: " + renderers.size() + ", layer definitions: " + (layers.size() - 3) + ", mob effect extensions: " + effectExtensions.size()
 						+ ", key mappings: " + keys.size();
 			case "quit":
 				return "bye";
@@ -265,14 +264,14 @@ public class Host {
 	private AbstractContainerScreen<?> screen() { return (AbstractContainerScreen<?>) minecraft.screen; }
 
 	private String showScreen() {
-		var s = screen();
-		var out = new StringBuilder("screen: " + (s == null ? "none" : s.getClass().getSimpleName()));
-		if (s != null) {
+		var screen = screen();
+		var out = new StringBuilder("screen: " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+		if (screen != null) {
 			var graphics = new GuiGraphics();
-			s.render(graphics, mouseX + s.getGuiLeft(), mouseY + s.getGuiTop(), 0);
+			screen.render(graphics, mouseX + screen.getGuiLeft(), mouseY + screen.getGuiTop(), 0);
 			out.append(tail(graphics.drawn, 999, "\n  "));
 			int n = 0;
-			for (AbstractWidget widget : s.children())
+			for (AbstractWidget widget : screen.children())
 				if (widget instanceof Button button)
 					out.append("\n  button " + n++ + " \"" + button.getMessage().getString() + (button.visible ? "\" visible" : "\" hidden"));
 				else if (widget instanceof EditBox box)
@@ -283,7 +282,7 @@ public class Host {
 		var hud = new GuiGraphics();
 		if (!NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud)).isCanceled())
 			for (MobEffectInstance effect : client.getActiveEffects())
-				if (effects.getOrDefault(effect.getEffect().value(), new IClientMobEffectExtensions() {}).isVisibleInGui(effect))
+				if (effectExtensions.getOrDefault(effect.getEffect().value(), new IClientMobEffectExtensions() {}).isVisibleInGui(effect))
 					hud.drawn.add("effect icon " + effect.getEffect().getRegisteredName());
 		return out + tail(hud.drawn, 999, "\nhud: ");
 	}
@@ -323,11 +322,11 @@ public class Host {
 		if (screen != null)
 			return "key " + code + (screen.keyPressed(code, 0, 0) ? " handled by " : " ignored by ") + screen.getClass().getSimpleName();
 		var pressed = new ArrayList<String>();
-		for (KeyMapping key : keys)
-			if (key.key == code) {
-				key.setDown(true);
-				key.setDown(false);
-				pressed.add(key.getName());
+		for (KeyMapping mapping : keys)
+			if (mapping.key == code) {
+				mapping.setDown(true);
+				mapping.setDown(false);
+				pressed.add(mapping.getName());
 			}
 		return pressed.isEmpty() ? "no key mapping on key " + code : "pressed " + String.join(", ", pressed);
 	}
@@ -342,8 +341,8 @@ public class Host {
 		var pose = new PoseStack();
 		var drawn = new ArrayList<String>();
 		renderer.render(entity, pose, drawn::add);
-		float[] s = pose.scale;
-		return "render " + id + " with " + renderer.getClass().getSimpleName() + "\n  texture " + renderer.getTextureLocation(entity) + "\n  scale " + (s[0] == s[1] && s[1] == s[2] ? s[0] : s[0] + " " + s[1] + " " + s[2])
+		float[] scale = pose.scale;
+		return "render " + id + " with " + renderer.getClass().getSimpleName() + "\n  texture " + renderer.getTextureLocation(entity) + "\n  scale " + (scale[0] == scale[1] && scale[1] == scale[2] ? scale[0] : scale[0] + " " + scale[1] + " " + scale[2])
 				+ "\n  drawn: " + (drawn.isEmpty() ? "nothing" : String.join(", ", drawn));
 	}
 }

@@ -13,13 +13,13 @@ import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
 	private ResourceKey<? extends Registry<T>> registryKey;
 	private String namespace;
-	private Function<ResourceKey<T>, DeferredHolder<T, ?>> holders;
+	private Function<ResourceKey<T>, DeferredHolder<T, ?>> holderFactory;
 	private Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holders) {
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace, Function<ResourceKey<T>, DeferredHolder<T, ?>> holderFactory) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
-		this.holders = holders;
+		this.holderFactory = holderFactory;
 		BuiltInRegistries.of(registryKey);
 	}
 
@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holders.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) holderFactory.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, supplier);
 		return holder;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.client.gui.components;
 import java.util.function.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
+import org.lwjgl.glfw.GLFW;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
@@ -19,7 +20,7 @@ public class EditBox extends AbstractWidget {
 	public void setValue(String text) { responder.accept(value = text.substring(0, Math.min(text.length(), maxLength))); }
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (!visible || !isFocused() || key != 259)
+		if (!visible || !isFocused() || key != GLFW.GLFW_KEY_BACKSPACE)
 			return false;
 		if (!value.isEmpty())
 			setValue(value.substring(0, value.length() - 1));

@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
@@ -69,9 +70,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256)
+		if (key == GLFW.GLFW_KEY_ESCAPE)
 			minecraft.player.closeContainer();
-		return key == 256 || focused != null && focused.keyPressed(key, scanCode, modifiers);
+		return key == GLFW.GLFW_KEY_ESCAPE || focused != null && focused.keyPressed(key, scanCode, modifiers);
 	}
 
 	public boolean charTyped(char c, int modifiers) { return focused != null && focused.charTyped(c, modifiers); }

@@ -6,10 +6,10 @@ import net.minecraft.world.effect.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterClientExtensionsEvent extends Event {
-	public final Map<MobEffect, IClientMobEffectExtensions> effects = new HashMap<>();
+	public final Map<MobEffect, IClientMobEffectExtensions> effectExtensions = new HashMap<>();
 
 	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... mobEffects) {
 		for (MobEffect effect : mobEffects)
-			effects.put(effect, extensions);
+			effectExtensions.put(effect, extensions);
 	}
 }
