@@ -110,24 +110,20 @@ public class UndeadSniperGUIScreen extends AbstractContainerScreen<UndeadSniperG
 	public void init() {
 		super.init();
 		button_choose = Button.builder(Component.translatable("gui.minecraft_rivals.undead_sniper_gui.button_choose"), e -> {
-			if (true) {
-				int x = UndeadSniperGUIScreen.this.x;
-				int y = UndeadSniperGUIScreen.this.y;
-				if (CharacterIsntChosenProcedure.execute(entity)) {
-					PacketDistributor.sendToServer(new UndeadSniperGUIButtonMessage(0, x, y, z));
-					UndeadSniperGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-				}
+			int x = UndeadSniperGUIScreen.this.x;
+			int y = UndeadSniperGUIScreen.this.y;
+			if (CharacterIsntChosenProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new UndeadSniperGUIButtonMessage(0, x, y, z));
+				UndeadSniperGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 261, this.topPos + 168, 55, 20).build();
 		this.addRenderableWidget(button_choose);
 		button_back = Button.builder(Component.translatable("gui.minecraft_rivals.undead_sniper_gui.button_back"), e -> {
-			if (true) {
-				int x = UndeadSniperGUIScreen.this.x;
-				int y = UndeadSniperGUIScreen.this.y;
-				if (CharacterIsntChosenProcedure.execute(entity)) {
-					PacketDistributor.sendToServer(new UndeadSniperGUIButtonMessage(1, x, y, z));
-					UndeadSniperGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-				}
+			int x = UndeadSniperGUIScreen.this.x;
+			int y = UndeadSniperGUIScreen.this.y;
+			if (CharacterIsntChosenProcedure.execute(entity)) {
+				PacketDistributor.sendToServer(new UndeadSniperGUIButtonMessage(1, x, y, z));
+				UndeadSniperGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 270, this.topPos + 141, 45, 20).build();
 		this.addRenderableWidget(button_back);
